@@ -1,0 +1,75 @@
+package net.rentatia.darkrealm.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
+	/**
+	 * This method is called when a block is destroyed with a tool. If the tool is
+	 * overcharged and the targeted face points up, it destroys a 3x1x3 layer of
+	 * blocks, dropping their resources.
+	 *
+	 * @param world     the world the block is in
+	 * @param x         the x coordinate of the block
+	 * @param y         the y coordinate of the block
+	 * @param z         the z coordinate of the block
+	 * @param entity    the entity that destroyed the block
+	 * @param itemstack the tool used to destroy the block
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		// Check if the entity is null
+		if (entity == null)
+			return;
+		{
+			// Initialize the position offsets
+			double _multFactorX = 0;
+			double _multFactorY = 0;
+			double _multFactorZ = 0;
+
+			// If the tool is overcharged and the face the entity looks at within 5 blocks points up
+			if ((itemstack.m_41784_().m_128471_("overcharged"))) {
+				// The clip runs from m_20299_(1) along m_20252_(1) scaled by 5. Only a hit face
+				// equal to Direction.UP lets the area break go ahead.
+				if (((Entity) entity).m_9236_()
+						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1)
+								.m_82549_(entity.m_20252_(1).m_82490_(5)),
+								ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+						.m_82434_() == Direction.UP) {
+					// Set the offsets to 0
+					_multFactorX = 0;
+					_multFactorY = 0;
+					_multFactorZ = 0;
+					// Destroy the blocks in a 3x1x3 area
+					for (int index0 = 0; index0 < (int) 3; index0++) {
+						for (int index1 = 0; index1 < (int) 1; index1++) {
+							for (int index2 = 0; index2 < (int) 3; index2++) {
+								// Nine positions are visited, three rows of three, one row for
+								// each _multFactorZ step. _multFactorY is back to 0 at every use,
+								// so all share y.
+								BlockPos _bp = BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY),
+										(z + _multFactorZ));
+								// The state is read from _bp before m_46961_ runs on that same
+								// position.
+								Block.m_49892_(world.m_8055_(_bp), world,
+										BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY), (z + _multFactorZ)),
+										null);
+								world.m_46961_(_bp, false);
+								_multFactorX = _multFactorX + 1;
+							}
+							_multFactorX = -4;
+							_multFactorY = _multFactorY - 1;
+						}
+						_multFactorX = -4;
+						_multFactorY = 0;
+						_multFactorZ = _multFactorZ + 1;
+					}
+				}
+			}
+		}
+	}
+}
