@@ -61,10 +61,10 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 								world.m_46961_(_bp, false);
 								_multFactorX = _multFactorX + 1;
 							}
-							_multFactorX = -4;
+							_multFactorX = 0;
 							_multFactorY = _multFactorY - 1;
 						}
-						_multFactorX = -4;
+						_multFactorX = 0;
 						_multFactorY = 0;
 						_multFactorZ = _multFactorZ + 1;
 					}
