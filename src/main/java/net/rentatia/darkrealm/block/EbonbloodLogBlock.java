@@ -1,0 +1,13 @@
+package net.rentatia.darkrealm.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EbonbloodLogBlock extends RotatedPillarBlock {
+
+    public EbonbloodLogBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 2f));
+    }
+
+}

@@ -1,0 +1,13 @@
+package net.rentatia.darkrealm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoonlightGrassBlock extends Block {
+
+    public MoonlightGrassBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60913_(0.6f, 0.6f));
+    }
+
+}

@@ -1,0 +1,14 @@
+package net.rentatia.darkrealm.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ShadeDoorBlock extends DoorBlock {
+
+    public ShadeDoorBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(3f, 3f), BlockSetType.OAK);
+    }
+
+}

@@ -1,0 +1,14 @@
+package net.rentatia.darkrealm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.rentatia.darkrealm.init.DarkrealmModBlocks;
+
+public class ShadeStairsBlock extends StairBlock {
+
+    public ShadeStairsBlock() {
+        super(() -> DarkrealmModBlocks.SHADE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+    }
+
+}

@@ -1,0 +1,23 @@
+package net.rentatia.darkrealm.item;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
+
+public class ArcticBladeItem extends SwordItem {
+	public ArcticBladeItem() {
+		super(TopadamitesPickaxeItem.TIER, 4, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, level, list, flag);
+		for (String line : AugmentedItemLoreProcedure.execute(itemstack).split("\n"))
+			list.add(Component.literal(line));
+	}
+}

@@ -1,0 +1,21 @@
+package net.rentatia.darkrealm.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.rentatia.darkrealm.procedures.CrystaliteApplePlayerFinishesUsingItemProcedure;
+
+public class CrystaliteAppleItem extends Item {
+	public CrystaliteAppleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(1.2f).alwaysEat().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		CrystaliteApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

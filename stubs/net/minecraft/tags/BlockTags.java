@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.tags.BlockTags: the mineable tags the vanilla tools name.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final TagKey<Block> MINEABLE_WITH_AXE = key("axe"), MINEABLE_WITH_HOE = key("hoe"),
+			MINEABLE_WITH_PICKAXE = key("pickaxe"), MINEABLE_WITH_SHOVEL = key("shovel");
+
+	private static TagKey<Block> key(String tool) {
+		return new TagKey<>(new ResourceLocation("mineable/" + tool));
+	}
+}
