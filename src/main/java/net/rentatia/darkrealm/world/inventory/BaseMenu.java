@@ -101,7 +101,8 @@ public abstract class BaseMenu extends AbstractContainerMenu implements Supplier
 		}
 		CompoundTag items = new CompoundTag();
 		for (int i = 0; i < inputs; i++)
-			items.put("" + i, container.getItem(i).save(new CompoundTag()));
+			if (!container.getItem(i).isEmpty())
+				items.put("" + i, container.getItem(i).save(new CompoundTag()));
 		backpack.m_41784_().put("Items", items);
 	}
 }
