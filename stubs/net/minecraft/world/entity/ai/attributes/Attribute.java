@@ -13,8 +13,4 @@ public class Attribute {
 	public double getDefaultValue() {
 		return defaultValue;
 	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
 }

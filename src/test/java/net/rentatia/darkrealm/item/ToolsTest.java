@@ -1,0 +1,96 @@
+package net.rentatia.darkrealm.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.rentatia.darkrealm.TestWorld;
+import net.rentatia.darkrealm.init.DarkrealmModBlocks;
+import net.rentatia.darkrealm.init.DarkrealmModItems;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+class ToolsTest {
+	@BeforeAll
+	static void boot() {
+		Launcher.boot();
+	}
+
+	private static ItemStack hold(TestWorld w, Item item, boolean overcharged) {
+		ItemStack s = new ItemStack(item);
+		if (overcharged)
+			s.m_41784_().m_128379_("overcharged", true);
+		w.player.setItemInHand(InteractionHand.MAIN_HAND, s);
+		return w.player.m_21205_();
+	}
+
+	// Each mined block costs 1 durability; overcharged, 30% of them give 1 back.
+	@Test
+	void purePickaxeRepairsItselfOnlyWhenOvercharged() {
+		for (boolean overcharged : new boolean[] {false, true}) {
+			TestWorld w = new TestWorld();
+			ItemStack pick = hold(w, DarkrealmModItems.PURE_PICKAXE.get(), overcharged);
+			pick.m_41721_(100);
+			BlockPos pos = TestWorld.pos(0, 63, 0);
+			for (int i = 0; i < 200; i++) {
+				w.level.m_7731_(pos, DarkrealmModBlocks.DARK_STONE.get().m_49966_(), 3);
+				w.player.gameMode.destroyBlock(pos);
+			}
+			int repaired = 300 - pick.m_41773_();
+			if (overcharged)
+				assertTrue(repaired > 20 && repaired < 110, "repaired " + repaired);
+			else
+				assertEquals(0, repaired);
+		}
+	}
+
+	// Case 0: overcharged, looking down at the block's top face; 1: not overcharged; 2: overcharged, looking level.
+	@Test
+	void overchargedTopadamitePickaxeBreaksThreeByThreeFromTheUpFace() {
+		Block stone = DarkrealmModBlocks.DARK_STONE.get();
+		for (int c = 0; c < 3; c++) {
+			TestWorld w = new TestWorld();
+			for (int x = 0; x < 5; x++)
+				for (int z = 0; z < 5; z++)
+					w.level.m_7731_(TestWorld.pos(x, 63, z), stone.m_49966_(), 3);
+			hold(w, DarkrealmModItems.TOPADAMITE_PICKAXE.get(), c != 1);
+			w.player.setRot(0, c == 2 ? 0 : 90);
+			w.player.gameMode.destroyBlock(TestWorld.pos(0, 63, 0));
+			for (int x = 0; x < 5; x++)
+				for (int z = 0; z < 5; z++) {
+					boolean broken = c == 0 ? x < 3 && z < 3 : x == 0 && z == 0;
+					assertEquals(broken, w.level.m_8055_(TestWorld.pos(x, 63, z)).isAir(), "case " + c + " at " + x + "," + z);
+				}
+			assertEquals(c == 0 ? 9 : 1, w.dropped(stone.m_5456_()), "case " + c);
+		}
+	}
+
+	@Test
+	void omnitoolLeftClickRemovesBedrockWhenOvercharged() {
+		Object[][] cases = {{DarkrealmModItems.XOFRIT_PICKAXE_AXE, true, true}, {DarkrealmModItems.XOFRIT_PICKAXE_AXE, false, false},
+				{DarkrealmModItems.GALAXY_OMNTIOOL, true, true}, {DarkrealmModItems.GALAXY_OMNTIOOL, false, false},
+				{DarkrealmModItems.INFINITY_OMNITOOL, false, true}, {DarkrealmModItems.PURE_PICKAXE, true, false}};
+		BlockPos pos = TestWorld.pos(0, 63, 0);
+		for (Object[] c : cases) {
+			for (Block block : new Block[] {Blocks.f_50752_, DarkrealmModBlocks.DARK_STONE.get()}) {
+				TestWorld w = new TestWorld();
+				w.level.m_7731_(pos, block.m_49966_(), 3);
+				Item tool = ((Supplier<Item>) c[0]).get();
+				hold(w, tool, (Boolean) c[1]);
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(w.player, pos, Direction.UP));
+				assertEquals(block == Blocks.f_50752_ && (Boolean) c[2], w.level.m_8055_(pos).isAir(), tool + " on " + block);
+			}
+		}
+	}
+}
