@@ -3,12 +3,15 @@ package net.rentatia.darkrealm.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -71,6 +74,10 @@ class TablesTest {
 	void craftButtonCraftsARecipe() {
 		assertInstanceOf(MaterialStationMenu.class, open(DarkrealmModBlocks.COMBINER_STATION_TABLE));
 		assertInstanceOf(MaterialStationScreen.class, Minecraft.m_91087_().screen);
+		GuiGraphics g = new GuiGraphics();
+		Minecraft.m_91087_().screen.m_88315_(g, 0, 0, 0);
+		assertEquals(List.of("Material Station"), g.strings);
+		g.textures.forEach(t -> assertNotNull(getClass().getResource("/assets/" + t.getNamespace() + "/" + t.m_135815_()), t.toString()));
 		put(item(DarkrealmModItems.TOPAZ), new ItemStack(DarkrealmModItems.DARK_NUGGET.get(), 2), item(DarkrealmModItems.CYANITE_SHARD));
 		press();
 		assertEquals(DarkrealmModItems.CRYSTALITE.get(), at(3).m_41720_());
