@@ -62,10 +62,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

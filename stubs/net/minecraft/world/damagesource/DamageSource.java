@@ -18,10 +18,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}

@@ -22,12 +22,6 @@ public class SpawnPlacements {
 		return DATA.containsKey(type) ? DATA.get(type).placement : null;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, BlockPos pos) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).test(type, level, pos);
-	}
-
 	public enum Type {
 		ON_GROUND
 	}

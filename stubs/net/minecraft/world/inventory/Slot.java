@@ -22,10 +22,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public ItemStack m_7993_() {
 		return container.getItem(slot);
 	}

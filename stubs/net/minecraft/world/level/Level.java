@@ -88,10 +88,6 @@ public class Level implements LevelAccessor {
 		ticks.putIfAbsent(List.of(pos, block), gameTime + delay);
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public boolean isRaining() {
 		return raining;
 	}

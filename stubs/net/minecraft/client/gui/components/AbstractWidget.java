@@ -14,8 +14,4 @@ public abstract class AbstractWidget {
 		this.height = height;
 		this.message = message;
 	}
-
-	public Component getMessage() {
-		return message;
-	}
 }

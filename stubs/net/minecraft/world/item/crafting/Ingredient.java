@@ -24,8 +24,4 @@ public class Ingredient {
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
 	}
-
-	public ItemStack[] getItems() {
-		return items;
-	}
 }

@@ -10,9 +10,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}
-
-	/** Stand-in: the goals added, in order, with their priorities. */
-	public Map<Goal, Integer> getGoals() {
-		return goals;
-	}
 }
