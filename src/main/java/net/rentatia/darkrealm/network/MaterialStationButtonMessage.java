@@ -1,7 +1,5 @@
 package net.rentatia.darkrealm.network;
 
-import java.util.function.Supplier;
-
 import net.rentatia.darkrealm.DarkrealmMod;
 import net.rentatia.darkrealm.procedures.MaterialOnSlotChangedProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,34 +9,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MaterialStationButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class MaterialStationButtonMessage extends ButtonMessage {
 	public MaterialStationButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public MaterialStationButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(MaterialStationButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(MaterialStationButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		handleButtonAction(sender, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -51,6 +35,6 @@ public class MaterialStationButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DarkrealmMod.addNetworkMessage(MaterialStationButtonMessage.class, MaterialStationButtonMessage::buffer, MaterialStationButtonMessage::new, MaterialStationButtonMessage::handler);
+		DarkrealmMod.addNetworkMessage(MaterialStationButtonMessage.class, ButtonMessage::buffer, MaterialStationButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,44 +1,11 @@
 package net.rentatia.darkrealm.client.gui;
 
 import net.rentatia.darkrealm.world.inventory.CrystaliteBackpackMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class CrystaliteBackpackScreen extends AbstractContainerScreen<CrystaliteBackpackMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("darkrealm:textures/screens/crystalite_backpack.png");
-
+public class CrystaliteBackpackScreen extends BackpackScreen<CrystaliteBackpackMenu> {
 	public CrystaliteBackpackScreen(CrystaliteBackpackMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 132;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.darkrealm.crystalite_backpack.label_crystalite_backpack"), 4, 4, -12829636, false);
+		super(container, inventory, text, "darkrealm:textures/screens/crystalite_backpack.png", "gui.darkrealm.crystalite_backpack.label_crystalite_backpack", 132);
 	}
 }

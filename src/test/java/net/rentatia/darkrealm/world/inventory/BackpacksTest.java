@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -27,6 +28,9 @@ class BackpacksTest {
 		w.player.gameMode.useItem(w.player, w.level, backpack, hand);
 		assertInstanceOf(menu, w.player.containerMenu);
 		assertInstanceOf(screen, Minecraft.m_91087_().screen);
+		GuiGraphics g = new GuiGraphics();
+		Minecraft.m_91087_().screen.m_88315_(g, 0, 0, 0);
+		assertTrue(g.strings.get(0).endsWith(" Backpack"), g.strings.toString());
 		return ((BaseMenu) w.player.containerMenu).get();
 	}
 
