@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, rotation, level, fire and the water-or-rain check.
+// Stand-in for net.minecraft.world.entity.Entity: position, rotation, level, fire and the in-water check.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -73,7 +73,7 @@ public class Entity {
 	}
 
 	public boolean m_20072_() {
-		return level.m_8055_(blockPosition()).m_60734_() == Blocks.WATER || level.isRaining();
+		return level.m_8055_(blockPosition()).m_60734_() == Blocks.WATER;
 	}
 
 	public void m_20254_(int seconds) {

@@ -90,7 +90,11 @@ public class LivingEntity extends Entity {
 		setItemInHand(usedItemHand, getItemInHand(usedItemHand).finishUsingItem(m_9236_(), this));
 	}
 
+	// As the game: a higher amplifier replaces, an equal one with a longer duration lengthens, anything else leaves the old one.
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.getEffect());
+		if (old != null && (effect.getAmplifier() < old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() <= old.getDuration()))
+			return false;
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
 	}

@@ -2,10 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = reg("air", new Item(new Item.Properties()));
+	public static final Item BEDROCK = reg("bedrock", new BlockItem(Blocks.f_50752_, new Item.Properties()));
 	public static final Item f_42388_ = reg("diamond_sword", new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
 	public static final Item f_42418_ = reg("netherite_ingot", new Item(new Item.Properties()));

@@ -28,7 +28,6 @@ public class Level implements LevelAccessor {
 	// Scheduled block ticks: (pos, block) -> due game time; one per pair, as in the game.
 	protected final Map<List<Object>, Long> ticks = new LinkedHashMap<>();
 	protected long gameTime;
-	private boolean raining;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -86,14 +85,6 @@ public class Level implements LevelAccessor {
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		ticks.putIfAbsent(List.of(pos, block), gameTime + delay);
-	}
-
-	public boolean isRaining() {
-		return raining;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	public RegistryAccess m_9598_() {

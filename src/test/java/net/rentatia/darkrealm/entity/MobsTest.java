@@ -40,16 +40,13 @@ class MobsTest {
 	}
 
 	@Test
-	void theLiminalEndermanWithersInWaterOrRainOnTheServerOnly() {
+	void theLiminalEndermanWithersInWaterOnTheServerOnly() {
 		TestWorld w = new TestWorld();
 		assertEffects(tickedEnderman(w.level));
 		w.level.m_7731_(TestWorld.pos(0, 64, 0), Blocks.WATER.m_49966_(), 3);
 		assertEffects(tickedEnderman(w.level), fx(MobEffects.f_19615_, 20, 2));
-		w = new TestWorld();
-		w.level.setRaining(true);
-		assertEffects(tickedEnderman(w.level), fx(MobEffects.f_19615_, 20, 2));
 		ClientLevel client = new ClientLevel(Level.f_46428_);
-		client.setRaining(true);
+		client.m_7731_(TestWorld.pos(0, 64, 0), Blocks.WATER.m_49966_(), 3);
 		assertEffects(tickedEnderman(client));
 	}
 }

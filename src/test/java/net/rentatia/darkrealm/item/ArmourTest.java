@@ -4,6 +4,7 @@ import static net.rentatia.darkrealm.item.FoodAndWeaponsTest.assertEffects;
 import static net.rentatia.darkrealm.item.FoodAndWeaponsTest.fx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -29,6 +30,13 @@ class ArmourTest {
 		w.player.tick();
 		assertEffects(w.player, fx(MobEffects.f_19600_, 30, 0));
 		assertEquals(40, w.player.m_21233_());
+		// A galaxy apple's stronger Strength outlasts the set's tick.
+		ItemStack apple = new ItemStack(DarkrealmModItems.GALAXY_APPLE.get());
+		w.player.setItemInHand(InteractionHand.MAIN_HAND, apple);
+		w.player.gameMode.useItem(w.player, w.level, apple, InteractionHand.MAIN_HAND);
+		w.player.completeUsingItem();
+		w.player.tick();
+		assertEquals(3, w.player.getEffect(MobEffects.f_19600_).getAmplifier());
 		w = new TestWorld();
 		wear(w, DarkrealmModItems.INFINITY_ARMOR_HELMET, DarkrealmModItems.INFINITY_ARMOR_CHESTPLATE, DarkrealmModItems.INFINITY_ARMOR_LEGGINGS,
 				DarkrealmModItems.INFINITY_ARMOR_BOOTS);

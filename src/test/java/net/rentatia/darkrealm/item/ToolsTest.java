@@ -1,19 +1,20 @@
 package net.rentatia.darkrealm.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.rentatia.darkrealm.TestWorld;
 import net.rentatia.darkrealm.init.DarkrealmModBlocks;
 import net.rentatia.darkrealm.init.DarkrealmModItems;
@@ -55,42 +56,59 @@ class ToolsTest {
 		}
 	}
 
-	// Case 0: overcharged, looking down at the block's top face; 1: not overcharged; 2: overcharged, looking level.
+	// Case 0: overcharged, looking down at the block's top face; 1: not overcharged; 2: overcharged, looking level;
+	// 3: overcharged, standing two blocks off and looking down at an angle at the block's top face.
 	@Test
 	void overchargedTopadamitePickaxeBreaksThreeByThreeFromTheUpFace() {
 		Block stone = DarkrealmModBlocks.DARK_STONE.get();
-		for (int c = 0; c < 3; c++) {
+		for (int c = 0; c < 4; c++) {
 			TestWorld w = new TestWorld();
 			for (int x = 0; x < 5; x++)
 				for (int z = 0; z < 5; z++)
 					w.level.m_7731_(TestWorld.pos(x, 63, z), stone.m_49966_(), 3);
 			hold(w, DarkrealmModItems.TOPADAMITE_PICKAXE.get(), c != 1);
 			w.player.setRot(0, c == 2 ? 0 : 90);
+			if (c == 3) {
+				w.player.setPos(-1.5, 64, 0.5);
+				w.player.setRot(-90, (float) Math.toDegrees(Math.atan2(w.player.getEyeHeight(), 2)));
+			}
 			w.player.gameMode.destroyBlock(TestWorld.pos(0, 63, 0));
+			boolean layer = c == 0 || c == 3;
 			for (int x = 0; x < 5; x++)
 				for (int z = 0; z < 5; z++) {
-					boolean broken = c == 0 ? x < 3 && z < 3 : x == 0 && z == 0;
+					boolean broken = layer ? x < 3 && z < 3 : x == 0 && z == 0;
 					assertEquals(broken, w.level.m_8055_(TestWorld.pos(x, 63, z)).isAir(), "case " + c + " at " + x + "," + z);
 				}
-			assertEquals(c == 0 ? 9 : 1, w.dropped(stone.m_5456_()), "case " + c);
+			assertEquals(layer ? 9 : 1, w.dropped(stone.m_5456_()), "case " + c);
 		}
 	}
 
+	// A left click through the game flow: each tool removes bedrock (the Xofrite pickaxe-axe and the Galaxy omnitool only
+	// overcharged) and drops it at its rate, 10%, 20% or 30%; dark stone stays.
 	@Test
 	void omnitoolLeftClickRemovesBedrockWhenOvercharged() {
-		Object[][] cases = {{DarkrealmModItems.XOFRIT_PICKAXE_AXE, true, true}, {DarkrealmModItems.XOFRIT_PICKAXE_AXE, false, false},
-				{DarkrealmModItems.GALAXY_OMNTIOOL, true, true}, {DarkrealmModItems.GALAXY_OMNTIOOL, false, false},
-				{DarkrealmModItems.INFINITY_OMNITOOL, false, true}, {DarkrealmModItems.PURE_PICKAXE, true, false}};
+		Object[][] cases = {{DarkrealmModItems.XOFRIT_PICKAXE_AXE, true, 0.1}, {DarkrealmModItems.XOFRIT_PICKAXE_AXE, false, 0.0},
+				{DarkrealmModItems.GALAXY_OMNTIOOL, true, 0.2}, {DarkrealmModItems.GALAXY_OMNTIOOL, false, 0.0},
+				{DarkrealmModItems.INFINITY_OMNITOOL, false, 0.3}, {DarkrealmModItems.PURE_PICKAXE, true, 0.0}};
 		BlockPos pos = TestWorld.pos(0, 63, 0);
 		for (Object[] c : cases) {
-			for (Block block : new Block[] {Blocks.f_50752_, DarkrealmModBlocks.DARK_STONE.get()}) {
-				TestWorld w = new TestWorld();
-				w.level.m_7731_(pos, block.m_49966_(), 3);
-				Item tool = ((Supplier<Item>) c[0]).get();
-				hold(w, tool, (Boolean) c[1]);
-				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(w.player, pos, Direction.UP));
-				assertEquals(block == Blocks.f_50752_ && (Boolean) c[2], w.level.m_8055_(pos).isAir(), tool + " on " + block);
+			TestWorld w = new TestWorld();
+			Item tool = ((Supplier<Item>) c[0]).get();
+			hold(w, tool, (Boolean) c[1]);
+			double rate = (Double) c[2];
+			int removed = 0;
+			for (int i = 0; i < 1000; i++) {
+				w.level.m_7731_(pos, Blocks.f_50752_.m_49966_(), 3);
+				w.player.gameMode.handleBlockBreakAction(pos, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK, Direction.UP, 320, i);
+				if (w.level.m_8055_(pos).isAir())
+					removed++;
 			}
+			assertEquals(rate > 0 ? 1000 : 0, removed, tool.toString());
+			int drops = w.dropped(Items.BEDROCK);
+			assertTrue(Math.abs(drops - rate * 1000) <= 50, tool + " dropped " + drops);
+			w.level.m_7731_(pos, DarkrealmModBlocks.DARK_STONE.get().m_49966_(), 3);
+			w.player.gameMode.handleBlockBreakAction(pos, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK, Direction.UP, 320, 0);
+			assertFalse(w.level.m_8055_(pos).isAir(), tool.toString());
 		}
 	}
 }

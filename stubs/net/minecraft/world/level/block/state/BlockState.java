@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -44,9 +45,8 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	// The stand-in loads no block tags, so no block is in one.
 	public boolean is(TagKey<Block> tag) {
-		return false;
+		return BlockTags.has(tag, block);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
