@@ -1,6 +1,7 @@
 package net.rentatia.darkrealm.block;
 
 import io.netty.buffer.Unpooled;
+import net.rentatia.darkrealm.world.inventory.AugmentationMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -16,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
-import net.rentatia.darkrealm.world.inventory.AugmentationMenu;
 
 public class AugmentationTableBlock extends Block {
 

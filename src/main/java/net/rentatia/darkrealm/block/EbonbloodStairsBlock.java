@@ -1,9 +1,9 @@
 package net.rentatia.darkrealm.block;
 
+import net.rentatia.darkrealm.init.DarkrealmModBlocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.rentatia.darkrealm.init.DarkrealmModBlocks;
 
 public class EbonbloodStairsBlock extends StairBlock {
 

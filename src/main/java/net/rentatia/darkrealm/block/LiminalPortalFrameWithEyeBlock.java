@@ -1,11 +1,11 @@
 package net.rentatia.darkrealm.block;
 
+import net.rentatia.darkrealm.procedures.LiminalPortalFrameWithEyeOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.rentatia.darkrealm.procedures.LiminalPortalFrameWithEyeOnTickUpdateProcedure;
 
 public class LiminalPortalFrameWithEyeBlock extends LiminalPortalFrameBlock {
 

@@ -1,5 +1,6 @@
 package net.rentatia.darkrealm.block;
 
+import net.rentatia.darkrealm.procedures.TopazOreBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.rentatia.darkrealm.procedures.TopazOreBlockDestroyedByPlayerProcedure;
 
 public class TopazOreBlock extends Block {
 

@@ -2,6 +2,7 @@ package net.rentatia.darkrealm.item;
 
 import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
+import net.rentatia.darkrealm.world.inventory.CrystaliteBackpackMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -13,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
-import net.rentatia.darkrealm.world.inventory.CrystaliteBackpackMenu;
 
 // The other two backpacks extend this one with their own menu.
 public class CrystaliteBackpackStorageItem extends Item {

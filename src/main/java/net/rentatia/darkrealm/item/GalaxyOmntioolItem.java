@@ -1,9 +1,9 @@
 package net.rentatia.darkrealm.item;
 
+import net.rentatia.darkrealm.init.DarkrealmModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.rentatia.darkrealm.init.DarkrealmModItems;
 
 public class GalaxyOmntioolItem extends XofritPickaxeItem {
 	public static final Tier TIER = new Tier() {

@@ -1,5 +1,7 @@
 package net.rentatia.darkrealm.item;
 
+import net.rentatia.darkrealm.init.DarkrealmModItems;
+import net.rentatia.darkrealm.procedures.InfinityArmorChestplateTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -9,8 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.rentatia.darkrealm.init.DarkrealmModItems;
-import net.rentatia.darkrealm.procedures.InfinityArmorChestplateTickEventProcedure;
 
 public abstract class InfinityArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {

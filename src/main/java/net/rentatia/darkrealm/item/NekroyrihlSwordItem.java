@@ -1,6 +1,9 @@
 package net.rentatia.darkrealm.item;
 
 import java.util.List;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
+import net.rentatia.darkrealm.procedures.NekroyrihlSwordLivingEntityIsHitWithToolProcedure;
+import net.rentatia.darkrealm.procedures.NekroyrihlSwordToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
-import net.rentatia.darkrealm.procedures.NekroyrihlSwordLivingEntityIsHitWithToolProcedure;
-import net.rentatia.darkrealm.procedures.NekroyrihlSwordToolInHandTickProcedure;
 
 public class NekroyrihlSwordItem extends SwordItem {
 	public NekroyrihlSwordItem() {

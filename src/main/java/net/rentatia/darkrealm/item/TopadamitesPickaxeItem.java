@@ -1,6 +1,9 @@
 package net.rentatia.darkrealm.item;
 
 import java.util.List;
+import net.rentatia.darkrealm.init.DarkrealmModItems;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
+import net.rentatia.darkrealm.procedures.TopadamitesPickaxeBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,9 +15,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.rentatia.darkrealm.init.DarkrealmModItems;
-import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
-import net.rentatia.darkrealm.procedures.TopadamitesPickaxeBlockDestroyedWithToolProcedure;
 
 public class TopadamitesPickaxeItem extends PickaxeItem {
 	public static final Tier TIER = new Tier() {

@@ -1,5 +1,6 @@
 package net.rentatia.darkrealm.item;
 
+import net.rentatia.darkrealm.init.DarkrealmModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
@@ -7,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.rentatia.darkrealm.init.DarkrealmModItems;
 
 public abstract class Topaz_aArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {

@@ -1,6 +1,8 @@
 package net.rentatia.darkrealm.item;
 
 import java.util.List;
+import net.rentatia.darkrealm.init.DarkrealmModItems;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,8 +11,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.rentatia.darkrealm.init.DarkrealmModItems;
-import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
 
 public class Topaz_gemPickaxeItem extends PickaxeItem {
 	public static final Tier TIER = new Tier() {

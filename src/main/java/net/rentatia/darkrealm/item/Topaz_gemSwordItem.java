@@ -1,6 +1,8 @@
 package net.rentatia.darkrealm.item;
 
 import java.util.List;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
+import net.rentatia.darkrealm.procedures.TopazgemSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -8,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
-import net.rentatia.darkrealm.procedures.TopazgemSwordLivingEntityIsHitWithToolProcedure;
 
 public class Topaz_gemSwordItem extends SwordItem {
 	public Topaz_gemSwordItem() {

@@ -1,13 +1,13 @@
 package net.rentatia.darkrealm.item;
 
 import java.util.List;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
 
 public class TopazcutlassItem extends SwordItem {
 	public TopazcutlassItem() {

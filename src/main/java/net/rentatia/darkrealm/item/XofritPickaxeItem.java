@@ -1,6 +1,8 @@
 package net.rentatia.darkrealm.item;
 
 import java.util.List;
+import net.rentatia.darkrealm.init.DarkrealmModItems;
+import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
@@ -11,8 +13,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.rentatia.darkrealm.init.DarkrealmModItems;
-import net.rentatia.darkrealm.procedures.AugmentedItemLoreProcedure;
 
 // Mines as pickaxe and axe; the omnitools extend it to mine as shovel too.
 public class XofritPickaxeItem extends PickaxeItem {

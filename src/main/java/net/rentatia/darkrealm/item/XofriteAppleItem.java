@@ -1,11 +1,11 @@
 package net.rentatia.darkrealm.item;
 
+import net.rentatia.darkrealm.procedures.XofriteApplePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.rentatia.darkrealm.procedures.XofriteApplePlayerFinishesUsingItemProcedure;
 
 public class XofriteAppleItem extends Item {
 	public XofriteAppleItem() {

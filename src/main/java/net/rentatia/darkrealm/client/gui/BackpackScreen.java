@@ -1,11 +1,11 @@
 package net.rentatia.darkrealm.client.gui;
 
+import net.rentatia.darkrealm.world.inventory.BaseMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.rentatia.darkrealm.world.inventory.BaseMenu;
 
 /** A backpack's screen, like MaterialStationScreen without a button: a background and one label. */
 public abstract class BackpackScreen<T extends BaseMenu> extends AbstractContainerScreen<T> {
