@@ -30,14 +30,14 @@ public class DarkCobblestoneCrystalOreBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 				entityToSpawn.m_32010_((int) 10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
 				if (Math.random() <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -46,14 +46,14 @@ public class DarkCobblestoneCrystalOreBlockDestroyedByPlayerProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 				if (Math.random() <= 0.32) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -62,20 +62,20 @@ public class DarkCobblestoneCrystalOreBlockDestroyedByPlayerProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 				if (Math.random() <= 0.38) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.25) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() <= 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 							entityToSpawn.m_32010_((int) 10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -85,14 +85,14 @@ public class DarkCobblestoneCrystalOreBlockDestroyedByPlayerProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) > 3) {
 				if (Math.random() <= 0.08 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 						entityToSpawn.m_32010_((int) 10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -100,7 +100,7 @@ public class DarkCobblestoneCrystalOreBlockDestroyedByPlayerProcedure {
 							.getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
 						if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem);
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());
 								entityToSpawn.m_32010_((int) 10);
 								_level.m_7967_(entityToSpawn);
 							}

@@ -38,7 +38,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -46,7 +46,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44987_) == 1)) {
 				if (Math.random() <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -56,14 +56,14 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 				// Two independent rolls give 0 to 2 extra drops, 0.52 expected.
 				if (Math.random() <= 0.32) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -72,14 +72,14 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44987_) == 3)) {
 				if (Math.random() <= 0.38) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.25) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -87,7 +87,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 					// 0.025 overall.
 					if (Math.random() <= 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -101,7 +101,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 				{
 					if (Math.random() <= 0.08 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -109,7 +109,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 				}
 				if (Math.random() <= 0.05 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -119,7 +119,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 						for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}

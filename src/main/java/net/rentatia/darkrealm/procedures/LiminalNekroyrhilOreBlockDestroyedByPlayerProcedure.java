@@ -15,7 +15,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// One raw item is built once and reused for every drop.
+		// One raw item is built once, and every drop gets a copy of it.
 		ItemStack drop = ItemStack.f_41583_;
 
 		drop = new ItemStack(DarkrealmModItems.RAW_NEKROYRHIL.get()).m_41777_();
@@ -36,7 +36,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -46,7 +46,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 				// independent.
 				if (Math.random() <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -56,14 +56,14 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 					.getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 				if (Math.random() <= 0.32) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -73,7 +73,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 					.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 				if (Math.random() <= 0.38) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -82,13 +82,13 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 				// 2.5% chance.
 				if (Math.random() <= 0.25) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() <= 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -102,7 +102,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 				if (Math.random() <= 0.08 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44987_)) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -110,7 +110,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 				if (Math.random() <= 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44987_)) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -123,7 +123,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 									* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(Enchantments.f_44987_)) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}

@@ -40,7 +40,7 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -49,7 +49,7 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) == 1) {
 				if (Math.random() <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -58,14 +58,14 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) == 2) {
 				if (Math.random() <= 0.32) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -74,7 +74,7 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) == 3) {
 				if (Math.random() <= 0.38) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -83,13 +83,13 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 				// extra has a 2.5% chance overall.
 				if (Math.random() <= 0.25) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() <= 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -102,21 +102,21 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) > 3) {
 				if (Math.random() <= 0.08 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.05 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
 						if (Math.random() <= 0.03 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

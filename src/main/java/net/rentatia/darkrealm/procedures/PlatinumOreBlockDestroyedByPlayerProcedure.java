@@ -32,7 +32,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 				exp.m_7967_(new ExperienceOrb(exp, x, y, z, 5));
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -41,7 +41,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 				if (Math.random() <= 0.3) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -52,14 +52,14 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 				if (Math.random() <= 0.32) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -70,7 +70,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 				if (Math.random() <= 0.38) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -78,14 +78,14 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 				if (Math.random() <= 0.25) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -97,7 +97,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) > 3) {
 				if (Math.random() <= 0.08 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -105,7 +105,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 				if (Math.random() <= 0.05 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -115,7 +115,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 					for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
 						if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack);
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}

@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -110,7 +111,11 @@ class OreDropsTest {
 				assertTrue(max >= Math.min(level + 1, 3), ore.getId() + " fortune " + level + " max " + max);
 			}
 			// From level 34 every roll above 3 passes: one base, two gated extras, then L - 2 more.
-			assertEquals(41, mine(ore.get(), pickaxe(0, 40)).dropped(drop.get()), ore.getId().toString());
+			TestWorld w = mine(ore.get(), pickaxe(0, 40));
+			assertEquals(41, w.dropped(drop.get()), ore.getId().toString());
+			// Each drop is a stack of its own: picking one up leaves the other forty.
+			((ItemEntity) w.level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get()).getItem().m_41774_(1);
+			assertEquals(40, w.dropped(drop.get()), ore.getId().toString());
 		});
 	}
 }
