@@ -312,7 +312,9 @@ public class AugmentationMethodProcedure {
 				&& out.getEnchantmentLevel(DarkrealmModEnchantments.AUGMENTED.get()) >= 2) {
 			augmented = false;
 		}
-		if (augmented) {
+		// A result still sitting in slot 2 blocks the augment, so the inputs stay where they are.
+		if (augmented && (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {

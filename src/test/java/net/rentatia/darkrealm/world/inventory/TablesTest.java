@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -166,6 +167,13 @@ class TablesTest {
 			assertTrue(at(0).isEmpty() && at(1).isEmpty());
 		}
 		assertTrue(granted("darkrealm:augmentation_craft"));
+		// While the last result still sits in the output slot, another augment is refused and the inputs stay.
+		ItemStack result = at(2);
+		put(new ItemStack(DarkrealmModItems.TOPAZ_SWORD.get()), item(DarkrealmModItems.DIAMOND_RUNE));
+		press();
+		assertSame(result, at(2));
+		assertEquals(DarkrealmModItems.TOPAZ_SWORD.get(), at(0).m_41720_());
+		assertEquals(DarkrealmModItems.DIAMOND_RUNE.get(), at(1).m_41720_());
 	}
 
 	// Puts the item and rune in, presses Augment; returns the result, or null when refused (inputs left as they were).
