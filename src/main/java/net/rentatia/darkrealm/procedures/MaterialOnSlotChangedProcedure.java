@@ -108,12 +108,14 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						// Slot 3 is already occupied here. The block only runs if slot 3 holds
-						// this recipe's result. Any other item in slot 3 leaves all four slots
-						// untouched, so no ingredients are taken.
+						// this recipe's result, short of a full stack. Any other item in slot 3, or
+						// a full stack, leaves all four slots untouched, so no ingredients are taken.
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CRYSTALITE.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CRYSTALITE.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.CRYSTALITE.get()).getMaxStackSize()) {
 							{
 								// The result stack is built fresh from the recipe's item. Whatever
 								// data the stack already in slot 3 carried is not copied over,
@@ -298,7 +300,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NIGHT_BLADE.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NIGHT_BLADE.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -468,7 +472,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get())
 										.m_41777_();
@@ -640,7 +646,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_CRYSTAL.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_CRYSTAL.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -808,7 +816,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.ARCTIC_BLADE.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.ARCTIC_BLADE.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -976,7 +986,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_INGOT.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_INGOT.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -1146,7 +1158,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPADAMITE_INGOT.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPADAMITE_INGOT.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get())
 										.m_41777_();
@@ -1316,7 +1330,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get())
 										.m_41777_();
@@ -1487,7 +1503,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_BLADE.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_BLADE.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -1660,7 +1678,9 @@ public class MaterialOnSlotChangedProcedure {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
 										: ItemStack.f_41583_
-								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_SWORD.get()) {
+								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_SWORD.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
+										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).m_41777_();
 								_setstack.m_41764_(new Object() {

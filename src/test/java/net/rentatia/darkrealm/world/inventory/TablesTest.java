@@ -104,6 +104,11 @@ class TablesTest {
 		press();
 		assertEquals(5, at(3).m_41613_());
 		assertTrue(at(0).isEmpty() && at(1).isEmpty() && at(2).isEmpty());
+		// A full result slot takes no more, and the ingredients stay.
+		put(shard, topaz, nugget, new ItemStack(DarkrealmModItems.CRYSTALITE.get(), 64));
+		press();
+		assertEquals(64, at(3).m_41613_());
+		assertEquals(shard, at(0).m_41720_());
 		put(item(DarkrealmModItems.PURE_NETHERITE_INGOT), topaz, nugget, ItemStack.f_41583_);
 		press();
 		assertEquals(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get(), at(3).m_41720_());
