@@ -12,7 +12,7 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 	/**
 	 * This method is called when a block is destroyed with a tool. If the tool is
 	 * overcharged and the targeted face points up, it destroys a 3x1x3 layer of
-	 * blocks, dropping their resources.
+	 * blocks, unbreakable ones aside, dropping their resources.
 	 *
 	 * @param world     the world the block is in
 	 * @param x         the x coordinate of the block
@@ -54,11 +54,13 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 								BlockPos _bp = BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY),
 										(z + _multFactorZ));
 								// The state is read from _bp before m_46961_ runs on that same
-								// position.
-								Block.m_49892_(world.m_8055_(_bp), world,
-										BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY), (z + _multFactorZ)),
-										null);
-								world.m_46961_(_bp, false);
+								// position. An unbreakable block (destroy speed below 0) stays.
+								if (world.m_8055_(_bp).getDestroySpeed(world, _bp) >= 0) {
+									Block.m_49892_(world.m_8055_(_bp), world,
+											BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY), (z + _multFactorZ)),
+											null);
+									world.m_46961_(_bp, false);
+								}
 								_multFactorX = _multFactorX + 1;
 							}
 							_multFactorX = 0;

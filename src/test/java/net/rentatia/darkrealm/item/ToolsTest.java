@@ -58,6 +58,7 @@ class ToolsTest {
 
 	// Case 0: overcharged, looking down at the block's top face; 1: not overcharged; 2: overcharged, looking level;
 	// 3: overcharged, standing two blocks off and looking down at an angle at the block's top face.
+	// Bedrock at 2,2 in the layer stays.
 	@Test
 	void overchargedTopadamitePickaxeBreaksThreeByThreeFromTheUpFace() {
 		Block stone = DarkrealmModBlocks.DARK_STONE.get();
@@ -66,6 +67,7 @@ class ToolsTest {
 			for (int x = 0; x < 5; x++)
 				for (int z = 0; z < 5; z++)
 					w.level.m_7731_(TestWorld.pos(x, 63, z), stone.m_49966_(), 3);
+			w.level.m_7731_(TestWorld.pos(2, 63, 2), Blocks.f_50752_.m_49966_(), 3);
 			hold(w, DarkrealmModItems.TOPADAMITE_PICKAXE.get(), c != 1);
 			w.player.setRot(0, c == 2 ? 0 : 90);
 			if (c == 3) {
@@ -76,10 +78,10 @@ class ToolsTest {
 			boolean layer = c == 0 || c == 3;
 			for (int x = 0; x < 5; x++)
 				for (int z = 0; z < 5; z++) {
-					boolean broken = layer ? x < 3 && z < 3 : x == 0 && z == 0;
+					boolean broken = layer ? x < 3 && z < 3 && x + z < 4 : x == 0 && z == 0;
 					assertEquals(broken, w.level.m_8055_(TestWorld.pos(x, 63, z)).isAir(), "case " + c + " at " + x + "," + z);
 				}
-			assertEquals(layer ? 9 : 1, w.dropped(stone.m_5456_()), "case " + c);
+			assertEquals(layer ? 8 : 1, w.dropped(stone.m_5456_()), "case " + c);
 		}
 	}
 

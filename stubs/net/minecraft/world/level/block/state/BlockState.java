@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +40,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> v = new HashMap<>(values);
 		v.put(property, value);
 		return block.m_49965_().state(v);
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.properties().destroyTime;
 	}
 
 	public boolean isAir() {
