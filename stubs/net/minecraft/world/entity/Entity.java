@@ -13,6 +13,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -23,7 +23,7 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health;
+	private float health, lastHurt;
 	private DamageSource lastDamageSource;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
@@ -110,14 +110,25 @@ public class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		activeEffects.replaceAll((k, e) -> new MobEffectInstance(k, e.getDuration() - 1, e.getAmplifier(), e.isAmbient(), e.isVisible()));
 		activeEffects.values().removeIf(e -> e.getDuration() <= 0);
 	}
 
+	// As the game: within the first half of the hurt cooldown only the part above the last hurt is dealt.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - dealt);
 		return true;
 	}
 

@@ -39,6 +39,8 @@ public class TopazgemSwordLivingEntityIsHitWithToolProcedure {
                 Registry<DamageType> dmgTypeRegistry = world.m_9598_().m_175515_(Registries.f_268580_);
                 // Look up the holder of the damage type
                 Holder<DamageType> dmgTypeHolder = dmgTypeRegistry.m_246971_(DamageTypes.f_268468_);
+                // The sword's own hit has just started the hurt cooldown, which would turn the extra damage away
+                entity.invulnerableTime = 0;
                 // Apply the damage to the entity using the created DamageSource and apply the given amount of damage (1.0f)
                 entity.m_6469_(new DamageSource(dmgTypeHolder), 1.0f);
             }
