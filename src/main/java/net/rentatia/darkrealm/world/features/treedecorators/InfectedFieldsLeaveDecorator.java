@@ -80,10 +80,10 @@ public class InfectedFieldsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The block at pos is placed unrotated. Only the blocks after it in the chain are oriented.
+	 * Every block of the chain, the one at pos included, is oriented the same way.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// This caps the chain after the first block at 4 more, so 5 in total. The chain stops
 		// earlier at the first position the context check rejects, because that check runs before
 		// i.
