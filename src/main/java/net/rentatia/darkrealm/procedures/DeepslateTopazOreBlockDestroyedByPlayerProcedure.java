@@ -116,7 +116,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 					{
 						// Runs L - 2 times, so this tier gives at most L + 1 drops counting the
 						// base drop.
-						for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
+						for (int index0 = 0; index0 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());

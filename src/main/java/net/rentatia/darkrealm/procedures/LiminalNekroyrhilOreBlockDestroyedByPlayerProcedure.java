@@ -32,7 +32,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 		} else {
 			if (world instanceof ServerLevel _level) {
 				// Normal path always gives 5 experience and one raw item.
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 5);
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 5);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {

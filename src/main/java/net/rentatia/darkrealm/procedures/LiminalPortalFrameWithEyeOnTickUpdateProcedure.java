@@ -40,7 +40,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						// The property's first allowed value is tested before the cast, so an
@@ -57,7 +57,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -71,7 +71,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -86,7 +86,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -100,7 +100,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -114,7 +114,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -129,7 +129,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -143,7 +143,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -157,7 +157,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -172,7 +172,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -186,7 +186,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -200,7 +200,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty dp)
-						return (Direction) _bs.m_61143_(dp);
+						return _bs.m_61143_(dp);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)

@@ -36,15 +36,15 @@ public class MaterialOnSlotChangedProcedure {
 		boolean cyaniteShard = false;
 		// Each recipe needs its three ingredients in slots 0-2 in any order; the result goes to slot 3
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// The counters and flags carry over between blocks, so each block resets them before
@@ -97,7 +97,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -111,11 +111,11 @@ public class MaterialOnSlotChangedProcedure {
 						// this recipe's result, short of a full stack. Any other item in slot 3, or
 						// a full stack, leaves all four slots untouched, so no ingredients are taken.
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CRYSTALITE.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.CRYSTALITE.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.CRYSTALITE.get()).getMaxStackSize()) {
 							{
 								// The result stack is built fresh from the recipe's item. Whatever
 								// data the stack already in slot 3 carried is not copied over,
@@ -128,7 +128,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -144,7 +144,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -157,7 +157,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -167,7 +167,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -177,7 +177,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -193,7 +193,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -203,7 +203,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -213,7 +213,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -223,7 +223,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -237,15 +237,15 @@ public class MaterialOnSlotChangedProcedure {
 		// earlier blocks left them. No two blocks share the same three ingredients. A given
 		// arrangement of slots 0-2 can satisfy at most one block, so one call crafts at most once.
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: CRYSTALITE_SWORD, TOPAZ_SWORD and NEKROYRHIL_SWORD make NIGHT_BLADE. Here
@@ -287,7 +287,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -298,11 +298,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NIGHT_BLADE.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -310,7 +310,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -325,7 +325,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -335,7 +335,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -345,7 +345,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -355,7 +355,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -369,7 +369,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -379,7 +379,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -389,7 +389,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -399,7 +399,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -410,15 +410,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: Items.f_42418_, OBSIDIAN_INGOT and PLATINUM_INGOT make PURE_NETHERITE_INGOT.
@@ -459,7 +459,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -470,11 +470,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get())
 										.m_41777_();
@@ -483,7 +483,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -496,7 +496,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -506,7 +506,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -516,7 +516,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -526,7 +526,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -540,7 +540,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -550,7 +550,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -560,7 +560,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -570,7 +570,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -581,15 +581,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: RAW_XOFRIT, NEKROYRHIL_INGOT and PURE_NETHERITE_INGOT make XOFRIT_CRYSTAL.
@@ -633,7 +633,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -644,11 +644,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_CRYSTAL.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -656,7 +656,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -669,7 +669,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -679,7 +679,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -689,7 +689,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -699,7 +699,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -713,7 +713,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -723,7 +723,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -733,7 +733,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -743,7 +743,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -754,15 +754,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: NEKROYRHIL_SWORD, Items.f_42388_ and TOPADAMITE_INGOT make ARCTIC_BLADE.
@@ -803,7 +803,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -814,11 +814,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.ARCTIC_BLADE.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -826,7 +826,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -839,7 +839,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -849,7 +849,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -859,7 +859,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -869,7 +869,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -883,7 +883,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -893,7 +893,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -903,7 +903,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -913,7 +913,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -924,15 +924,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: LUTHENIUM_INGOT, XOFRIT_CRYSTAL and REFRIUM_INGOT make GALAXY_INGOT.
@@ -973,7 +973,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -984,11 +984,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_INGOT.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -996,7 +996,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -1009,7 +1009,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1019,7 +1019,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1029,7 +1029,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1039,7 +1039,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1053,7 +1053,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1063,7 +1063,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1073,7 +1073,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1083,7 +1083,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1094,15 +1094,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: PURE_NETHERITE_INGOT, TOPAZ and Items.f_42415_ make TOPADAMITE_INGOT. The
@@ -1145,7 +1145,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -1156,11 +1156,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPADAMITE_INGOT.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get())
 										.m_41777_();
@@ -1169,7 +1169,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -1182,7 +1182,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1192,7 +1192,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1202,7 +1202,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1212,7 +1212,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1226,7 +1226,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1236,7 +1236,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1246,7 +1246,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1256,7 +1256,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1267,15 +1267,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: PURE_NETHERITE_INGOT, TOPAZ and DARK_NUGGET make NETHERITE_TOPAZ_INGOT. It
@@ -1317,7 +1317,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -1328,11 +1328,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get())
 										.m_41777_();
@@ -1341,7 +1341,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -1354,7 +1354,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1364,7 +1364,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1374,7 +1374,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1384,7 +1384,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1399,7 +1399,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1409,7 +1409,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1419,7 +1419,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1429,7 +1429,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1440,15 +1440,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: XOFRIT_SWORD, NIGHT_BLADE and ARCTIC_BLADE make GALAXY_BLADE. The last two
@@ -1490,7 +1490,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -1501,11 +1501,11 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					}.getAmount(3) != 0) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_BLADE.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -1513,7 +1513,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -1526,7 +1526,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1536,7 +1536,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1546,7 +1546,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1556,7 +1556,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1570,7 +1570,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1580,7 +1580,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1590,7 +1590,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1600,7 +1600,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1611,15 +1611,15 @@ public class MaterialOnSlotChangedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Recipe: GALAXY_BLADE, GALAXY_INGOT and REFRIUM_BLOCK make GALAXY_SWORD.
@@ -1663,7 +1663,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -1676,11 +1676,11 @@ public class MaterialOnSlotChangedProcedure {
 						// GALAXY_SWORD stacks in slot 3 only when slot 3 already holds
 						// GALAXY_SWORD. Otherwise an occupied slot 3 blocks this craft.
 						if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
-								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_SWORD.get()
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
-										? ((Slot) _slotMap.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).getMaxStackSize()) {
+										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).getMaxStackSize()) {
 							{
 								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -1688,7 +1688,7 @@ public class MaterialOnSlotChangedProcedure {
 										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _slots) {
 												if (_slots.get() instanceof Map<?, ?> _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get((int) (sltid))).m_7993_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null) {
 														return _stk.m_41613_();
 													}
@@ -1701,7 +1701,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+											((Slot) _slotMap.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1711,7 +1711,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 0)).m_6201_(1);
+											((Slot) _slotMap.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1721,7 +1721,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 1)).m_6201_(1);
+											((Slot) _slotMap.get(1)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1731,7 +1731,7 @@ public class MaterialOnSlotChangedProcedure {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _slots) {
 										if (_slots.get() instanceof Map<?, ?> _slotMap) {
-											((Slot) _slotMap.get((int) 2)).m_6201_(1);
+											((Slot) _slotMap.get(2)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -1745,7 +1745,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+										((Slot) _slotMap.get(3)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1755,7 +1755,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 0)).m_6201_(1);
+										((Slot) _slotMap.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1765,7 +1765,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 1)).m_6201_(1);
+										((Slot) _slotMap.get(1)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -1775,7 +1775,7 @@ public class MaterialOnSlotChangedProcedure {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
 									if (_slots.get() instanceof Map<?, ?> _slotMap) {
-										((Slot) _slotMap.get((int) 2)).m_6201_(1);
+										((Slot) _slotMap.get(2)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}

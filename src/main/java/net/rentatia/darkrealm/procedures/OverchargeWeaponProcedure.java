@@ -32,10 +32,10 @@ public class OverchargeWeaponProcedure {
 		double new_dmg = 0;
 		// weapon_stack comes from menu slot 0. A non-player, or a menu that isn't a Supplier of a
 		// slot Map, yields the empty stack instead.
-		weapon_stack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mnSup ? _mnSup.get() : null) instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41777_();
+		weapon_stack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mnSup ? _mnSup.get() : null) instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		// All four must hold: slot 0 is a sword, an axe or tagged darkrealm:overcharger_input;
 		// slot 1 holds EBON_CHARGE; the weapon isn't already overcharged; and slot 2 reads 0.
-		if ((weapon_stack.m_41720_() instanceof SwordItem || weapon_stack.m_41720_() instanceof AxeItem || weapon_stack.m_204117_(ItemTags.create(new ResourceLocation("darkrealm:overcharger_input")))) && ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mnSup ? _mnSup.get() : null) instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkrealmModItems.EBON_CHARGE.get()
+		if ((weapon_stack.m_41720_() instanceof SwordItem || weapon_stack.m_41720_() instanceof AxeItem || weapon_stack.m_204117_(ItemTags.create(new ResourceLocation("darkrealm:overcharger_input")))) && ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mnSup ? _mnSup.get() : null) instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkrealmModItems.EBON_CHARGE.get()
 				&& weapon_stack.m_41784_().m_128471_("overcharged") == false
 				&& new Object() {
 					// A non-player, a menu without a slot Map, or a null stack all return 0, so
@@ -48,18 +48,18 @@ public class OverchargeWeaponProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 0)) {
+				}.getAmount(2) == 0)) {
 			old_dmg = weapon_stack.m_41773_();
 			new_dmg = weapon_stack.m_41784_().m_128459_("minecraft:Damage") + 4;
 			new_stack = weapon_stack.m_41777_();
 			// Slot 0 is cleared and slot 1 is reduced by one before the output goes into slot 2,
 			// with m_38946_ called after each slot change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			new_stack.m_41784_().m_128379_("overcharged", true);
@@ -68,8 +68,8 @@ public class OverchargeWeaponProcedure {
 			new_stack.m_41721_((int) old_dmg);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 				ItemStack _setstack = new_stack.m_41777_();
-				_setstack.m_41764_((int) 1);
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {

@@ -43,7 +43,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 				// The experience orb will have a value of 5.
 				if (world instanceof ServerLevel) {
 					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) (world)), (x), (y), (z),
-							(int) 5);
+							5);
 					((ServerLevel) (world)).m_7967_(entityToSpawn);
 				}
 				// Drop a REFRIUM_SHARD item at the specified (x, y, z) coordinates
@@ -138,8 +138,8 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
-						for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
+						for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
 							// Each of the L - 2 rolls is independent at 0.03 * L; at L = 4 that is
 							// 2 rolls of 12%.
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt

@@ -35,7 +35,7 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 			if ((itemstack.m_41784_().m_128471_("overcharged"))) {
 				// The clip runs from m_20299_(1) along m_20252_(1) scaled by 5. Only a hit face
 				// equal to Direction.UP lets the area break go ahead.
-				if (((Entity) entity).m_9236_()
+				if (entity.m_9236_()
 						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1)
 								.m_82549_(entity.m_20252_(1).m_82490_(5)),
 								ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
@@ -45,9 +45,9 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 					_multFactorY = 0;
 					_multFactorZ = 0;
 					// Destroy the blocks in a 3x1x3 area
-					for (int index0 = 0; index0 < (int) 3; index0++) {
-						for (int index1 = 0; index1 < (int) 1; index1++) {
-							for (int index2 = 0; index2 < (int) 3; index2++) {
+					for (int index0 = 0; index0 < 3; index0++) {
+						for (int index1 = 0; index1 < 1; index1++) {
+							for (int index2 = 0; index2 < 3; index2++) {
 								// Nine positions are visited, three rows of three, one row for
 								// each _multFactorZ step. _multFactorY is back to 0 at every use,
 								// so all share y.

@@ -52,7 +52,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 				// Spawn an ExperienceOrb entity at the given coordinates
 				if (world instanceof ServerLevel) {
 					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) (world)), (x), (y), (z),
-							(int) 5);
+							5);
 					((ServerLevel) (world)).m_7967_(entityToSpawn);
 				}
 				// Drop a TOPAZ item at the given coordinates
@@ -164,8 +164,8 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
-						for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
+						for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
 							// The loop runs L - 2 times, each an independent roll at 0.03 * L. At
 							// L = 4 that is 2 rolls of 12%; at L = 5 it is 3 rolls of 15%.
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt

@@ -32,7 +32,7 @@ public class TopazgemSwordLivingEntityIsHitWithToolProcedure {
             // Bounds 1 and 100 are passed in and 15 is the threshold. The 1.0 damage below applies
             // whether or not this roll passes.
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 15) {
-                entity.m_20254_((int) 4);
+                entity.m_20254_(4);
             }
             {
                 // Get a reference to the damage type registry
