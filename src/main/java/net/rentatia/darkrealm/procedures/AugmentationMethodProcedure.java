@@ -54,7 +54,7 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.SHARPNESS) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.SHARPNESS)) {
-					enchantments_on_item.remove((Enchantments.SHARPNESS));
+					enchantments_on_item.remove(Enchantments.SHARPNESS);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -82,7 +82,7 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.KNOCKBACK) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.KNOCKBACK)) {
-					enchantments_on_item.remove((Enchantments.KNOCKBACK));
+					enchantments_on_item.remove(Enchantments.KNOCKBACK);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -112,7 +112,7 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.UNBREAKING) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.UNBREAKING)) {
-					enchantments_on_item.remove((Enchantments.UNBREAKING));
+					enchantments_on_item.remove(Enchantments.UNBREAKING);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -137,7 +137,7 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.BLOCK_FORTUNE) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.BLOCK_FORTUNE)) {
-					enchantments_on_item.remove((Enchantments.BLOCK_FORTUNE));
+					enchantments_on_item.remove(Enchantments.BLOCK_FORTUNE);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -162,7 +162,7 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.BLOCK_EFFICIENCY) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.BLOCK_EFFICIENCY)) {
-					enchantments_on_item.remove((Enchantments.BLOCK_EFFICIENCY));
+					enchantments_on_item.remove(Enchantments.BLOCK_EFFICIENCY);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -183,14 +183,14 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.BLOCK_EFFICIENCY) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.BLOCK_EFFICIENCY)) {
-					enchantments_on_item.remove((Enchantments.BLOCK_EFFICIENCY));
+					enchantments_on_item.remove(Enchantments.BLOCK_EFFICIENCY);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
 			if (out.getEnchantmentLevel(Enchantments.SHARPNESS) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.SHARPNESS)) {
-					enchantments_on_item.remove((Enchantments.SHARPNESS));
+					enchantments_on_item.remove(Enchantments.SHARPNESS);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -226,14 +226,14 @@ public class AugmentationMethodProcedure {
 			if (out.getEnchantmentLevel(Enchantments.MOB_LOOTING) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.MOB_LOOTING)) {
-					enchantments_on_item.remove((Enchantments.MOB_LOOTING));
+					enchantments_on_item.remove(Enchantments.MOB_LOOTING);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
 			if (out.getEnchantmentLevel(Enchantments.SHARPNESS) != 0) {
 				Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 				if (enchantments_on_item.containsKey(Enchantments.SHARPNESS)) {
-					enchantments_on_item.remove((Enchantments.SHARPNESS));
+					enchantments_on_item.remove(Enchantments.SHARPNESS);
 					EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 				}
 			}
@@ -332,7 +332,7 @@ public class AugmentationMethodProcedure {
 					tierRoll = out.getEnchantmentLevel(DarkrealmModEnchantments.AUGMENTED.get());
 					Map<Enchantment, Integer> enchantments_on_item = EnchantmentHelper.getEnchantments(out);
 					if (enchantments_on_item.containsKey(DarkrealmModEnchantments.AUGMENTED.get())) {
-						enchantments_on_item.remove((DarkrealmModEnchantments.AUGMENTED.get()));
+						enchantments_on_item.remove(DarkrealmModEnchantments.AUGMENTED.get());
 						EnchantmentHelper.setEnchantments(enchantments_on_item, out);
 					}
 				}

@@ -16,14 +16,14 @@ public class GalaxyApplePlayerFinishesUsingItemProcedure {
 		// Durations are in ticks, so 1200 is 60 seconds and 150 is 7.5 seconds. Amplifiers count
 		// from zero, so 3 means level IV. Particles stay visible.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 3, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 3, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 5, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 5, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, false, true));
 	}
 }

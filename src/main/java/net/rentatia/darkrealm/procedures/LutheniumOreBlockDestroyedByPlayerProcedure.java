@@ -29,7 +29,7 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 		// Silk touch drops the ore block; otherwise raw luthenium plus experience, with extra drops for fortune
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_)) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((DarkrealmModBlocks.LUTHENIUM_ORE.get())));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarkrealmModBlocks.LUTHENIUM_ORE.get()));
 				// Every drop waits 10 ticks before pickup, and nothing spawns unless the level is
 				// a ServerLevel.
 				entityToSpawn.m_32010_(10);

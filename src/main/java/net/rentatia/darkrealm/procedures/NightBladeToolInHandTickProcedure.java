@@ -14,7 +14,7 @@ public class NightBladeToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41784_().m_128471_("overcharged") == true) {
+		if (itemstack.m_41784_().m_128471_("overcharged")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1));
 		}

@@ -36,7 +36,7 @@ public class OverchargeWeaponProcedure {
 		// All four must hold: slot 0 is a sword, an axe or tagged darkrealm:overcharger_input;
 		// slot 1 holds EBON_CHARGE; the weapon isn't already overcharged; and slot 2 reads 0.
 		if ((weapon_stack.m_41720_() instanceof SwordItem || weapon_stack.m_41720_() instanceof AxeItem || weapon_stack.m_204117_(ItemTags.create(new ResourceLocation("darkrealm:overcharger_input")))) && ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mnSup ? _mnSup.get() : null) instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DarkrealmModItems.EBON_CHARGE.get()
-				&& weapon_stack.m_41784_().m_128471_("overcharged") == false
+				&& !weapon_stack.m_41784_().m_128471_("overcharged")
 				&& new Object() {
 					// A non-player, a menu without a slot Map, or a null stack all return 0, so
 					// each counts as an empty output slot and allows the overcharge.

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PurePickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Only overcharged stacks roll, and a roll from 1 to 100 of at most 30 proceeds.
-		if (itemstack.m_41784_().m_128471_("overcharged") == true
+		if (itemstack.m_41784_().m_128471_("overcharged")
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 30) {
 			// new_stack is the caller's itemstack, not a copy, so changes affect the stack passed
 			// in.

@@ -42,9 +42,9 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 				// Summon an experience orb entity in the world at the given coordinates.
 				// The experience orb will have a value of 5.
 				if (world instanceof ServerLevel) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) (world)), (x), (y), (z),
+					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) world), x, y, z,
 							5);
-					((ServerLevel) (world)).m_7967_(entityToSpawn);
+					((ServerLevel) world).m_7967_(entityToSpawn);
 				}
 				// Drop a REFRIUM_SHARD item at the specified (x, y, z) coordinates
 				if (world instanceof ServerLevel) {

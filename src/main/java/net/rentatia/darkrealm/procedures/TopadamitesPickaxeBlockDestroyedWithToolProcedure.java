@@ -32,7 +32,7 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 			double _multFactorZ = 0;
 
 			// If the tool is overcharged and the face the entity looks at within 5 blocks points up
-			if ((itemstack.m_41784_().m_128471_("overcharged"))) {
+			if (itemstack.m_41784_().m_128471_("overcharged")) {
 				// The clip runs from m_20299_(1) along m_20252_(1) scaled by 5. Only a hit face
 				// equal to Direction.UP lets the area break go ahead.
 				if (entity.m_9236_()

@@ -51,9 +51,9 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 			} else {
 				// Spawn an ExperienceOrb entity at the given coordinates
 				if (world instanceof ServerLevel) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) (world)), (x), (y), (z),
+					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) world), x, y, z,
 							5);
-					((ServerLevel) (world)).m_7967_(entityToSpawn);
+					((ServerLevel) world).m_7967_(entityToSpawn);
 				}
 				// Drop a TOPAZ item at the given coordinates
 				if (world instanceof ServerLevel) {

@@ -28,7 +28,7 @@ public class TopazgemSwordLivingEntityIsHitWithToolProcedure {
             return;
         // Both effects depend only on the "overcharged" boolean read through m_41784_. Without it
         // the hit is left unchanged.
-        if ((itemstack.m_41784_().m_128471_("overcharged"))) {
+        if (itemstack.m_41784_().m_128471_("overcharged")) {
             // Bounds 1 and 100 are passed in and 15 is the threshold. The 1.0 damage below applies
             // whether or not this roll passes.
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 15) {

@@ -19,12 +19,12 @@ public class XofriteApplePlayerFinishesUsingItemProcedure {
 		// any other entity gets none. The durations are 15 * 60 = 900 for three effects and 10 *
 		// 60 = 600 for the last.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15 * 60, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15 * 60, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 15 * 60, 4, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 15 * 60, 4, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15 * 60, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15 * 60, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10 * 60, 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10 * 60, 1, false, true));
 	}
 }

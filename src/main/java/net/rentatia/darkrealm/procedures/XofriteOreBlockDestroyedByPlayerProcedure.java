@@ -53,9 +53,9 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 				// Spawn an ExperienceOrb entity at the given coordinates
 				// with a value of 5
 				if (world instanceof ServerLevel) {
-					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) (world)), (x), (y), (z),
+					ExperienceOrb entityToSpawn = new ExperienceOrb(((ServerLevel) world), x, y, z,
 							5);
-					((ServerLevel) (world)).m_7967_(entityToSpawn);
+					((ServerLevel) world).m_7967_(entityToSpawn);
 				}
 				// Drop raw Xofrite at the given coordinates
 				if (world instanceof ServerLevel) {

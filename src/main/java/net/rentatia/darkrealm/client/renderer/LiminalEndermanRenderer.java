@@ -31,7 +31,7 @@ public class LiminalEndermanRenderer extends MobRenderer<LiminalEndermanEntity, 
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // A fresh model is baked from the same layer on every render call.
                 EntityModel model = new ModelLiminalEnderman<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLiminalEnderman.LAYER_LOCATION));
-                (this.m_117386_()).m_102624_(model);
+                this.m_117386_().m_102624_(model);
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // Color 1,1,1,1 draws the glow texture untinted and fully opaque.
