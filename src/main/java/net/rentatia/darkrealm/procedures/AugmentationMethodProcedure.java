@@ -35,7 +35,6 @@ public class AugmentationMethodProcedure {
 		double tierRoll = 0;
 		boolean augmented = false;
 		boolean dontshowaugment = false;
-		augmented = false;
 		// All changes are made on this copy. The stack in slot 0 stays as it was until it is
 		// cleared once an augment succeeds.
 		out = (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -259,7 +258,6 @@ public class AugmentationMethodProcedure {
 			}
 			augmented = true;
 		}
-		dontshowaugment = false;
 		if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(new ResourceLocation("darkrealm:augmentable/weapon")))

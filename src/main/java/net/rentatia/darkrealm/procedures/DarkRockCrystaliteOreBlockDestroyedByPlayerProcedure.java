@@ -15,8 +15,7 @@ public class DarkRockCrystaliteOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack dropItem = ItemStack.f_41583_;
-		dropItem = new ItemStack(DarkrealmModItems.CYANITE_SHARD.get()).m_41777_();
+		ItemStack dropItem = new ItemStack(DarkrealmModItems.CYANITE_SHARD.get());
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
 			// Drops self with silk touch
 			if (world instanceof ServerLevel _level) {

@@ -15,8 +15,7 @@ public class DarkRockEmeraldOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack dropItem = ItemStack.f_41583_;
-		dropItem = new ItemStack(Items.f_42616_).m_41777_();
+		ItemStack dropItem = new ItemStack(Items.f_42616_);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
 			// Drops self with silk touch
 			if (world instanceof ServerLevel _level) {

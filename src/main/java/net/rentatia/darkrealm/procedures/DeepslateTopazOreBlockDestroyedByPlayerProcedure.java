@@ -21,8 +21,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 		// A null entity gets nothing, not even the plain drop or experience.
 		if (entity == null)
 			return;
-		ItemStack drop = ItemStack.f_41583_;
-		drop = new ItemStack(DarkrealmModItems.TOPAZ.get()).m_41777_();
+		ItemStack drop = new ItemStack(DarkrealmModItems.TOPAZ.get());
 		// Only a level of exactly 1 of f_44985_ on the m_21205_ stack drops the ore block itself,
 		// with no experience. Any other level, and any non-living entity (empty stack, level 0),
 		// takes the else branch.

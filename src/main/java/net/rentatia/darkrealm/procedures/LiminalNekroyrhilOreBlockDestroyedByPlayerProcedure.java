@@ -16,9 +16,7 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// One raw item is built once, and every drop gets a copy of it.
-		ItemStack drop = ItemStack.f_41583_;
-
-		drop = new ItemStack(DarkrealmModItems.RAW_NEKROYRHIL.get()).m_41777_();
+		ItemStack drop = new ItemStack(DarkrealmModItems.RAW_NEKROYRHIL.get());
 		// Only level exactly 1 of this enchantment drops the ore block itself, with no experience.
 		// Any other level, including 2 or more, takes the normal path.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

@@ -21,11 +21,10 @@ public class LutheniumOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack drop = ItemStack.f_41583_;
 		// Only level exactly 1 of Enchantments.f_44985_ drops the ore block itself. Any other
 		// level, or a non-living entity (read as an empty stack), gets the raw drop and 5
 		// experience.
-		drop = new ItemStack((DarkrealmModItems.RAW_LUTHENIUM.get())).m_41777_();
+		ItemStack drop = new ItemStack(DarkrealmModItems.RAW_LUTHENIUM.get());
 		// Silk touch drops the ore block; otherwise raw luthenium plus experience, with extra drops for fortune
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_)) == 1) {
 			if (world instanceof ServerLevel _level) {

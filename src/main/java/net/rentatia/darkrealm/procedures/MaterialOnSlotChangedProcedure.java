@@ -120,7 +120,7 @@ public class MaterialOnSlotChangedProcedure {
 								// The result stack is built fresh from the recipe's item. Whatever
 								// data the stack already in slot 3 carried is not copied over,
 								// only its count plus one.
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.CRYSTALITE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.CRYSTALITE.get());
 								// The new count is the current slot 3 count plus one. Example: 4
 								// results in slot 3 become a stack of 5.
 								_setstack.m_41764_(new Object() {
@@ -188,7 +188,7 @@ public class MaterialOnSlotChangedProcedure {
 						{
 							// Slot 3 holds nothing here, so the result starts as a stack of
 							// exactly 1. No check is made against what slot 3 held.
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.CRYSTALITE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.CRYSTALITE.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -304,7 +304,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -364,7 +364,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.NIGHT_BLADE.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -476,8 +476,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get())
-										.m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -535,7 +534,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.PURE_NETHERITE_INGOT.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -650,7 +649,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -708,7 +707,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.XOFRIT_CRYSTAL.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -820,7 +819,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -878,7 +877,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.ARCTIC_BLADE.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -990,7 +989,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -1048,7 +1047,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_INGOT.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -1162,8 +1161,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get())
-										.m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -1221,7 +1219,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.TOPADAMITE_INGOT.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -1334,8 +1332,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get())
-										.m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -1393,8 +1390,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get())
-									.m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.NETHERITE_TOPAZ_INGOT.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -1507,7 +1503,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -1565,7 +1561,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_BLADE.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {
@@ -1682,7 +1678,7 @@ public class MaterialOnSlotChangedProcedure {
 								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 										? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).getMaxStackSize()) {
 							{
-								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
@@ -1740,7 +1736,7 @@ public class MaterialOnSlotChangedProcedure {
 						}
 					} else {
 						{
-							ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(DarkrealmModItems.GALAXY_SWORD.get());
 							_setstack.m_41764_(1);
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _slots) {

@@ -29,7 +29,6 @@ public class OverchargeWeaponProcedure {
 		ItemStack weapon_stack = ItemStack.f_41583_;
 		ItemStack new_stack = ItemStack.f_41583_;
 		double old_dmg = 0;
-		double new_dmg = 0;
 		// weapon_stack comes from menu slot 0. A non-player, or a menu that isn't a Supplier of a
 		// slot Map, yields the empty stack instead.
 		weapon_stack = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _mnSup ? _mnSup.get() : null) instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
@@ -50,7 +49,6 @@ public class OverchargeWeaponProcedure {
 					}
 				}.getAmount(2) == 0)) {
 			old_dmg = weapon_stack.m_41773_();
-			new_dmg = weapon_stack.m_41784_().m_128459_("minecraft:Damage") + 4;
 			new_stack = weapon_stack.m_41777_();
 			// Slot 0 is cleared and slot 1 is reduced by one before the output goes into slot 2,
 			// with m_38946_ called after each slot change.

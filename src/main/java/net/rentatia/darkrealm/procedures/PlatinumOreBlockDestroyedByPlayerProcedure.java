@@ -15,8 +15,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item_stack = ItemStack.f_41583_;
-		item_stack = (new ItemStack(DarkrealmModItems.RAW_PLATINUM.get())).m_41777_();
+		ItemStack item_stack = new ItemStack(DarkrealmModItems.RAW_PLATINUM.get());
 		// Level exactly 1 of f_44985_ on the m_21205_ stack drops the ore block itself, with no
 		// experience and no bonus rolls.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {

@@ -10,13 +10,10 @@ public class PurePickaxeBlockDestroyedWithToolProcedure {
 		// Only overcharged stacks roll, and a roll from 1 to 100 of at most 30 proceeds.
 		if (itemstack.m_41784_().m_128471_("overcharged")
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 30) {
-			// new_stack is the caller's itemstack, not a copy, so changes affect the stack passed
-			// in.
-			ItemStack new_stack = itemstack;
 			// Negative damage repairs the tool by one point
-			if (new_stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
-				new_stack.m_41774_(1);
-				new_stack.m_41721_(0);
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -22,9 +22,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 			return;
 		{
 			// Create a new ItemStack object to drop the item
-			ItemStack _setstack = ItemStack.f_41583_;
-			// Create a copy of the ItemStack object
-			_setstack = new ItemStack(DarkrealmModItems.REFRIUM_SHARD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(DarkrealmModItems.REFRIUM_SHARD.get());
 			// Only an f_44985_ level of exactly 1 takes this branch, with no experience and no
 			// extras; every other level, including higher ones, falls through to the else branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

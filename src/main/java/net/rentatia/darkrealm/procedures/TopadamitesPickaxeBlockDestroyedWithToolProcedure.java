@@ -40,10 +40,6 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 								.m_82549_(entity.m_20252_(1).m_82490_(5)),
 								ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
 						.m_82434_() == Direction.UP) {
-					// Set the offsets to 0
-					_multFactorX = 0;
-					_multFactorY = 0;
-					_multFactorZ = 0;
 					// Destroy the blocks in a 3x1x3 area
 					for (int index0 = 0; index0 < 3; index0++) {
 						for (int index1 = 0; index1 < 1; index1++) {

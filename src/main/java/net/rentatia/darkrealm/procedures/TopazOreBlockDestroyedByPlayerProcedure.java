@@ -33,8 +33,6 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		{
-			// Create an empty ItemStack
-			ItemStack _setstack = ItemStack.f_41583_;
 			// Only an f_44985_ level of exactly 1 gives the ore block, with no experience and no
 			// extra TOPAZ. Any other level, including higher ones, takes the else branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

@@ -32,10 +32,9 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _setstack = ItemStack.f_41583_;
 			// Create a new ItemStack containing one of the raw Xofrite,
 			// which is used to represent the item to be dropped
-			_setstack = new ItemStack(DarkrealmModItems.RAW_XOFRIT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(DarkrealmModItems.RAW_XOFRIT.get());
 			// Only an f_44985_ level of exactly 1 takes this branch: the ore block with no
 			// experience and no extras. Higher levels fall through to the else branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

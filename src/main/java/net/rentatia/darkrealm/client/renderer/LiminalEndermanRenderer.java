@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class LiminalEndermanRenderer extends MobRenderer<LiminalEndermanEntity, ModelLiminalEnderman<LiminalEndermanEntity>> {
 
@@ -47,10 +46,6 @@ public class LiminalEndermanRenderer extends MobRenderer<LiminalEndermanEntity, 
 
     @Override
     protected boolean m_5936_(LiminalEndermanEntity entity) {
-        Level world = entity.m_9236_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // The model shakes exactly when the procedure returns true for this entity.
         return LiminalEndermanIsEntityModelShakingProcedure.execute(entity);
     }

@@ -84,14 +84,11 @@ public class InfectedFieldsTrunkDecorator extends TrunkVineDecorator {
      * direction, including UP and DOWN, comes back unchanged.
      */
     private static BlockState oriented(BlockState blockState, Direction direction) {
-        BlockState finalState;
-        finalState = switch (direction) {
+        return switch (direction) {
             case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
             case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
             case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
             default -> blockState;
         };
-
-        return finalState;
     }
 }
