@@ -12,7 +12,7 @@ public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float speed;
 
-	public DiggerItem(float damage, float speed, Tier tier, TagKey<Block> blocks, Properties p) {
+	public DiggerItem(float damage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties p) {
 		super(tier, p);
 		this.blocks = blocks;
 		this.speed = tier.getSpeed();

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int damage, float speed, Properties p) {
-		super(damage, speed, tier, BlockTags.MINEABLE_WITH_HOE, p);
+	public HoeItem(Tier tier, int damage, float attackSpeed, Properties p) {
+		super(damage, attackSpeed, tier, BlockTags.MINEABLE_WITH_HOE, p);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Properties p) {
-		super(damage, speed, tier, BlockTags.MINEABLE_WITH_PICKAXE, p);
+	public PickaxeItem(Tier tier, int damage, float attackSpeed, Properties p) {
+		super(damage, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, p);
 	}
 }

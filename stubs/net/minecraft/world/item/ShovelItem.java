@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float damage, float speed, Properties p) {
-		super(damage, speed, tier, BlockTags.MINEABLE_WITH_SHOVEL, p);
+	public ShovelItem(Tier tier, float damage, float attackSpeed, Properties p) {
+		super(damage, attackSpeed, tier, BlockTags.MINEABLE_WITH_SHOVEL, p);
 	}
 }

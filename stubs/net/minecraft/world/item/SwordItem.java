@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Properties p) {
+	public SwordItem(Tier tier, int damage, float attackSpeed, Properties p) {
 		super(tier, p);
 	}
 
