@@ -1,4 +1,4 @@
-// Stand-in plumbing: reads JSON resources (lang, advancements, tags) from the classpath.
+// Stand-in plumbing: reads JSON resources (lang, advancements) from the classpath.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -7,7 +7,7 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 
 public final class JsonResources {
-	/** The classpath resource at path (e.g. "data/darkrealm/tags/items/x.json") as a JSON object, or null when absent. */
+	/** The classpath resource at path (e.g. "assets/darkrealm/lang/en_us.json") as a JSON object, or null when absent. */
 	public static JsonObject read(String path) {
 		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path);
 		if (in == null)

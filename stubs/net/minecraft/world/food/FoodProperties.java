@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.food.FoodProperties: marks an item as food (values kept, nothing reads them).
+// Stand-in for net.minecraft.world.food.FoodProperties: marks an item as food (its values are not kept; nothing reads them).
 package net.minecraft.world.food;
 
 public class FoodProperties {
