@@ -9,6 +9,6 @@ public class MinecraftServer {
 	}
 
 	public ServerAdvancementManager m_129889_() {
-		return advancements;
+		return getAdvancements();
 	}
 }
