@@ -17,15 +17,15 @@ import net.minecraftforge.network.NetworkHooks;
 
 // The other two backpacks extend this one with their own menu.
 public class CrystaliteBackpackStorageItem extends Item {
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
 	public CrystaliteBackpackStorageItem() {
 		this(CrystaliteBackpackMenu::new);
 	}
 
-	protected CrystaliteBackpackStorageItem(IContainerFactory<?> menu) {
+	protected CrystaliteBackpackStorageItem(IContainerFactory<?> menuFactory) {
 		super(new Item.Properties().stacksTo(1));
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class CrystaliteBackpackStorageItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> {
 				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 				data.accept(buf);
-				return menu.create(id, inventory, buf);
+				return menuFactory.create(id, inventory, buf);
 			}, itemstack.getHoverName()), data);
 		}
 		return InteractionResultHolder.sidedSuccess(itemstack, world.m_5776_());
