@@ -27,13 +27,12 @@ public class MaterialOnSlotChangedProcedure {
 		double counter = 0;
 		double correct = 0;
 		// These three flags are reused by all ten recipe blocks. Whatever the recipe, they mean
-		// "first, second, third ingredient not yet matched", so their names only fit the first
-		// block. Each flag lets its ingredient count once. Two slots holding the same item
-		// therefore add 1 to correct, not 2. Example: TOPAZ, TOPAZ, CYANITE_SHARD gives correct =
-		// 2, and nothing is crafted.
-		boolean topaz = false;
-		boolean darkNugget = false;
-		boolean cyaniteShard = false;
+		// "first, second, third ingredient not yet matched". Each flag lets its ingredient count
+		// once. Two slots holding the same item therefore add 1 to correct, not 2. Example:
+		// TOPAZ, TOPAZ, CYANITE_SHARD gives correct = 2, and nothing is crafted.
+		boolean firstUnmatched = false;
+		boolean secondUnmatched = false;
+		boolean thirdUnmatched = false;
 		// Each recipe needs its three ingredients in slots 0-2 in any order; the result goes to slot 3
 		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap
 				? ((Slot) _slotMap.get(0)).m_7993_()
@@ -51,34 +50,34 @@ public class MaterialOnSlotChangedProcedure {
 			// its own scan. Recipe: TOPAZ, DARK_NUGGET and CYANITE_SHARD make CRYSTALITE.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
 			// Three passes, one per ingredient slot. Each pass compares the slot at index counter
 			// with all three ingredients of the current recipe.
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.DARK_NUGGET.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.DARK_NUGGET.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CYANITE_SHARD.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CYANITE_SHARD.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				// counter must advance only after all three comparisons for this slot, so that
@@ -248,36 +247,35 @@ public class MaterialOnSlotChangedProcedure {
 						&& _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
-			// Recipe: CRYSTALITE_SWORD, TOPAZ_SWORD and NEKROYRHIL_SWORD make NIGHT_BLADE. Here
-			// the flags stand for the three swords, not for the items they are named after.
+			// Recipe: CRYSTALITE_SWORD, TOPAZ_SWORD and NEKROYRHIL_SWORD make NIGHT_BLADE.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index1 = 0; index1 < 3; index1++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CRYSTALITE_SWORD.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.CRYSTALITE_SWORD.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ_SWORD.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ_SWORD.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NEKROYRHIL_SWORD.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NEKROYRHIL_SWORD.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -424,32 +422,32 @@ public class MaterialOnSlotChangedProcedure {
 			// Recipe: Items.f_42418_, OBSIDIAN_INGOT and PLATINUM_INGOT make PURE_NETHERITE_INGOT.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index2 = 0; index2 < 3; index2++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42418_ && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42418_ && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.OBSIDIAN_INGOT.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.OBSIDIAN_INGOT.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PLATINUM_INGOT.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PLATINUM_INGOT.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -596,24 +594,24 @@ public class MaterialOnSlotChangedProcedure {
 			// above has to be moved out of slot 3 before it counts.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index3 = 0; index3 < 3; index3++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.RAW_XOFRIT.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.RAW_XOFRIT.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NEKROYRHIL_INGOT.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NEKROYRHIL_INGOT.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
@@ -621,8 +619,8 @@ public class MaterialOnSlotChangedProcedure {
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get()
-						&& cyaniteShard) {
-					cyaniteShard = false;
+						&& thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -767,32 +765,32 @@ public class MaterialOnSlotChangedProcedure {
 			// Recipe: NEKROYRHIL_SWORD, Items.f_42388_ and TOPADAMITE_INGOT make ARCTIC_BLADE.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index4 = 0; index4 < 3; index4++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NEKROYRHIL_SWORD.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NEKROYRHIL_SWORD.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42388_ && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42388_ && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPADAMITE_INGOT.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPADAMITE_INGOT.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -937,32 +935,32 @@ public class MaterialOnSlotChangedProcedure {
 			// Recipe: LUTHENIUM_INGOT, XOFRIT_CRYSTAL and REFRIUM_INGOT make GALAXY_INGOT.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index5 = 0; index5 < 3; index5++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.LUTHENIUM_INGOT.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.LUTHENIUM_INGOT.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_CRYSTAL.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_CRYSTAL.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.REFRIUM_INGOT.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.REFRIUM_INGOT.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -1109,32 +1107,32 @@ public class MaterialOnSlotChangedProcedure {
 			// of the two runs.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index6 = 0; index6 < 3; index6++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_ && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_ && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -1280,32 +1278,32 @@ public class MaterialOnSlotChangedProcedure {
 			// differs from the block above only in its third ingredient.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index7 = 0; index7 < 3; index7++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.PURE_NETHERITE_INGOT.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.TOPAZ.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.DARK_NUGGET.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.DARK_NUGGET.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -1451,32 +1449,32 @@ public class MaterialOnSlotChangedProcedure {
 			// ingredients are results of earlier blocks.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index8 = 0; index8 < 3; index8++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_SWORD.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.XOFRIT_SWORD.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NIGHT_BLADE.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.NIGHT_BLADE.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.ARCTIC_BLADE.get() && cyaniteShard) {
-					cyaniteShard = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.ARCTIC_BLADE.get() && thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
@@ -1621,24 +1619,24 @@ public class MaterialOnSlotChangedProcedure {
 			// Recipe: GALAXY_BLADE, GALAXY_INGOT and REFRIUM_BLOCK make GALAXY_SWORD.
 			counter = 0;
 			correct = 0;
-			topaz = true;
-			darkNugget = true;
-			cyaniteShard = true;
-			for (int index9 = 0; index9 < 3; index9++) {
+			firstUnmatched = true;
+			secondUnmatched = true;
+			thirdUnmatched = true;
+			for (int pass = 0; pass < 3; pass++) {
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_BLADE.get() && topaz) {
-					topaz = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_BLADE.get() && firstUnmatched) {
+					firstUnmatched = false;
 					correct = correct + 1;
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
-						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_INGOT.get() && darkNugget) {
-					darkNugget = false;
+						: ItemStack.f_41583_)).m_41720_() == DarkrealmModItems.GALAXY_INGOT.get() && secondUnmatched) {
+					secondUnmatched = false;
 					correct = correct + 1;
 				}
 				// REFRIUM_BLOCK comes from DarkrealmModBlocks, so its stack is compared through
@@ -1648,8 +1646,8 @@ public class MaterialOnSlotChangedProcedure {
 								? ((Slot) _slotMap.get((int) (counter))).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() == DarkrealmModBlocks.REFRIUM_BLOCK.get().m_5456_()
-						&& cyaniteShard) {
-					cyaniteShard = false;
+						&& thirdUnmatched) {
+					thirdUnmatched = false;
 					correct = correct + 1;
 				}
 				counter = counter + 1;
