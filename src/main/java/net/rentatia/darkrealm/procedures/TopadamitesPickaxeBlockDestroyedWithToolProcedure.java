@@ -27,9 +27,9 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		{
 			// Initialize the position offsets
-			double _multFactorX = 0;
-			double _multFactorY = 0;
-			double _multFactorZ = 0;
+			double offsetX = 0;
+			double offsetY = 0;
+			double offsetZ = 0;
 
 			// If the tool is overcharged and the face the entity looks at within 5 blocks points up
 			if (itemstack.m_41784_().m_128471_("overcharged")) {
@@ -41,30 +41,30 @@ public class TopadamitesPickaxeBlockDestroyedWithToolProcedure {
 								ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
 						.m_82434_() == Direction.UP) {
 					// Destroy the blocks in a 3x1x3 area
-					for (int index0 = 0; index0 < 3; index0++) {
-						for (int index1 = 0; index1 < 1; index1++) {
-							for (int index2 = 0; index2 < 3; index2++) {
+					for (int row = 0; row < 3; row++) {
+						for (int layer = 0; layer < 1; layer++) {
+							for (int column = 0; column < 3; column++) {
 								// Nine positions are visited, three rows of three, one row for
-								// each _multFactorZ step. _multFactorY is back to 0 at every use,
+								// each offsetZ step. offsetY is back to 0 at every use,
 								// so all share y.
-								BlockPos _bp = BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY),
-										(z + _multFactorZ));
+								BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetY,
+										z + offsetZ);
 								// The state is read from _bp before m_46961_ runs on that same
 								// position. An unbreakable block (destroy speed below 0) stays.
 								if (world.m_8055_(_bp).getDestroySpeed(world, _bp) >= 0) {
 									Block.m_49892_(world.m_8055_(_bp), world,
-											BlockPos.m_274561_((x + _multFactorX), (y + _multFactorY), (z + _multFactorZ)),
+											BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ),
 											null);
 									world.m_46961_(_bp, false);
 								}
-								_multFactorX = _multFactorX + 1;
+								offsetX = offsetX + 1;
 							}
-							_multFactorX = 0;
-							_multFactorY = _multFactorY - 1;
+							offsetX = 0;
+							offsetY = offsetY - 1;
 						}
-						_multFactorX = 0;
-						_multFactorY = 0;
-						_multFactorZ = _multFactorZ + 1;
+						offsetX = 0;
+						offsetY = 0;
+						offsetZ = offsetZ + 1;
 					}
 				}
 			}
