@@ -95,8 +95,8 @@ public class DarkRockEmeraldOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
+					for (int roll = 0; roll < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.getEnchantmentLevel(Enchantments.f_44987_) - 2; roll++) {
 						if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, dropItem.m_41777_());

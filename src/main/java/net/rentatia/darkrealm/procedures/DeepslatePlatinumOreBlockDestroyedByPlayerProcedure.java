@@ -25,7 +25,7 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 		// Only a level of exactly 1 of f_44985_ on the m_21205_ stack drops the ore block itself,
 		// with no experience. Any other level, and any non-living entity (empty stack, level 0),
 		// takes the else branch.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44985_) == 1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DarkrealmModBlocks.DEEPSLATE_PLATINUM_ORE.get()));
 				entityToSpawn.m_32010_(10);
@@ -42,7 +42,7 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			// Each tier check below reads the same level, so at most one bonus tier runs.
-			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44987_) == 1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
 				if (Math.random() <= 0.3) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
@@ -51,7 +51,7 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44987_) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
 				// Two independent rolls give 0 to 2 extra drops, 0.52 expected.
 				if (Math.random() <= 0.32) {
 					if (world instanceof ServerLevel _level) {
@@ -68,7 +68,7 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44987_) == 3)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 				if (Math.random() <= 0.38) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());
@@ -96,7 +96,7 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 			// Above 3 the chances scale with level L. At L = 5: 0.40 for one drop, then 0.25 for
 			// one more plus three rolls at 0.15 each. Math.random() stays below 1, so the first
 			// roll always passes from L = 13.
-			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44987_) > 3)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) > 3) {
 				{
 					if (Math.random() <= 0.08 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 						if (world instanceof ServerLevel _level) {
@@ -115,7 +115,7 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 					{
 						// Runs L - 2 times, so this tier gives at most L + 1 drops counting the
 						// base drop.
-						for (int index0 = 0; index0 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
+						for (int roll = 0; roll < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; roll++) {
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.m_41777_());

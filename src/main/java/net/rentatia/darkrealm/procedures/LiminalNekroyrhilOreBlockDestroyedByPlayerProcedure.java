@@ -115,8 +115,8 @@ public class LiminalNekroyrhilOreBlockDestroyedByPlayerProcedure {
 					{
 						// Runs only inside the 0.05 * L branch. It makes L - 2 rolls at 0.03 * L
 						// each. At L = 5, that is 3 rolls at 0.15.
-						for (int index0 = 0; index0 < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel(Enchantments.f_44987_) - 2); index0++) {
+						for (int roll = 0; roll < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.getEnchantmentLevel(Enchantments.f_44987_) - 2); roll++) {
 							if (Math.random() <= 0.03
 									* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(Enchantments.f_44987_)) {

@@ -27,8 +27,8 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 		} else {
 			// Every other case drops 5 experience and one RAW_PLATINUM, and then rolls for bonus
 			// copies by level of f_44987_.
-			if (world instanceof ServerLevel exp) {
-				exp.m_7967_(new ExperienceOrb(exp, x, y, z, 5));
+			if (world instanceof ServerLevel _level) {
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());
@@ -111,7 +111,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 					}
 					// This loop only runs when the 0.05L roll passed. It makes L-2 further rolls
 					// at 0.03L each, so L=5 gives 3 rolls at 15%.
-					for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
+					for (int roll = 0; roll < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; roll++) {
 						if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item_stack.m_41777_());

@@ -136,8 +136,8 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
-						for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
+						for (int roll = 0; roll < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; roll++) {
 							// Each of the L - 2 rolls is independent at 0.03 * L; at L = 4 that is
 							// 2 rolls of 12%.
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt

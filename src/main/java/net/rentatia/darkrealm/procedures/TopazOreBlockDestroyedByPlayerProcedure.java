@@ -162,8 +162,8 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
-						for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
+						for (int roll = 0; roll < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; roll++) {
 							// The loop runs L - 2 times, each an independent roll at 0.03 * L. At
 							// L = 4 that is 2 rolls of 12%; at L = 5 it is 3 rolls of 15%.
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt

@@ -158,8 +158,8 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
 						// Roll once for each Fortune level above 2
-						for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; index0++) {
+						for (int roll = 0; roll < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+								: ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) - 2; roll++) {
 							// If the random number is less than or equal to 0.03 * the Fortune level, drop the item
 							if (Math.random() <= 0.03 * (entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
