@@ -52,20 +52,20 @@ public class InfectedFieldsFruitDecorator extends CocoaDecorator {
 		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// The Y of the first entry is the baseline. An empty list would throw here.
-			int i = list.get(0).m_123342_();
+			int trunkY = list.get(0).m_123342_();
 			// A position passes when it is at most 2 above the baseline, for example 64 to 66 with
 			// baseline 64. Positions below the baseline pass too.
-			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((pos) -> {
+			list.stream().filter((pos) -> pos.m_123342_() - trunkY <= 2).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 25% roll, giving 0 to 4 placements per
 					// position.
 					if (random.m_188501_() <= 0.25f) {
 						// The placement uses the opposite of the loop direction for both the
 						// offset and the orientation.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction oppositeDirection = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), oppositeDirection));
 						}
 					}
 				}

@@ -57,23 +57,23 @@ public class InfectedFieldsTrunkDecorator extends TrunkVineDecorator {
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos leftPos = blockPos.m_122029_();
-                if (context.m_226059_(leftPos)) {
-                    context.m_226061_(leftPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                BlockPos rightPos = blockPos.m_122029_();
+                if (context.m_226059_(rightPos)) {
+                    context.m_226061_(rightPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos leftPos = blockPos.m_122012_();
-                if (context.m_226059_(leftPos)) {
-                    context.m_226061_(leftPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                BlockPos frontPos = blockPos.m_122012_();
+                if (context.m_226059_(frontPos)) {
+                    context.m_226061_(frontPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos leftPos = blockPos.m_122019_();
-                if (context.m_226059_(leftPos)) {
-                    context.m_226061_(leftPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                BlockPos backPos = blockPos.m_122019_();
+                if (context.m_226059_(backPos)) {
+                    context.m_226061_(backPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
                 }
             }
         });

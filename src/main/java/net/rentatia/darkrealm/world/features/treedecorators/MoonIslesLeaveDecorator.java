@@ -88,11 +88,11 @@ public class MoonIslesLeaveDecorator extends LeaveVineDecorator {
      * positions from m_7495_, each turned by direction. The column ends at the first position
      * m_226059_ rejects, even if later ones would pass.
      */
-    private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
         int i = 4;
 
-        for(BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
             context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }
