@@ -34,7 +34,7 @@ public class AugmentationMethodProcedure {
 		ItemStack out = ItemStack.EMPTY;
 		double tierRoll = 0;
 		boolean augmented = false;
-		boolean dontshowaugment = false;
+		boolean slotUpgrade = false;
 		// All changes are made on this copy. The stack in slot 0 stays as it was until it is
 		// cleared once an augment succeeds.
 		out = (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -275,12 +275,12 @@ public class AugmentationMethodProcedure {
 					&& out.getEnchantmentLevel(DarkrealmModEnchantments.AUGMENTED.get()) < 2) {
 				// Marks this result as a slot upgrade, so the AUGMENTED count is left unchanged
 				// further down.
-				dontshowaugment = true;
+				slotUpgrade = true;
 				out.getOrCreateTag().putBoolean("twoAugmentSlot", true);
 				augmented = true;
 			} else if (!out.getOrCreateTag().getBoolean("threeAugmentSlot")
 					&& out.getEnchantmentLevel(DarkrealmModEnchantments.AUGMENTED.get()) < 3) {
-				dontshowaugment = true;
+				slotUpgrade = true;
 				out.getOrCreateTag().putBoolean("threeAugmentSlot", true);
 				augmented = true;
 			}
@@ -323,7 +323,7 @@ public class AugmentationMethodProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(2) == 0 && !dontshowaugment) {
+			}.getAmount(2) == 0 && !slotUpgrade) {
 				if (out.getEnchantmentLevel(DarkrealmModEnchantments.AUGMENTED.get()) != 0) {
 					// tierRoll is reused here to hold the current AUGMENTED level. The old entry
 					// is removed and re-added one higher, so level 2 becomes 3.

@@ -30,7 +30,7 @@ public class LiminalPortalFrameWithEyeOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Acts only in the dimension Level.f_46430_ or in darkrealm:the_liminal_depths. An
 		// accessor that is neither a Level nor a WorldGenLevel counts as Level.f_46428_.
-		if (((world instanceof Level _lvl4 ? _lvl4.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel5 ? _worldGenLevel5.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46430_) || ((world instanceof Level _lvl4 ? _lvl4.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel5 ? _worldGenLevel5.m_6018_().m_46472_() : Level.f_46428_)) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkrealm:the_liminal_depths")))) {
+		if (((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46430_) || ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_)) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("darkrealm:the_liminal_depths")))) {
 			// The frame ring around the 3x3 opening must be complete and every frame must face inward
 			if (new Object() {
 				// Reads a "facing" direction property first. Failing that, an "axis" property is
