@@ -22,7 +22,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 			return;
 		{
 			// Create a new ItemStack object to drop the item
-			ItemStack _setstack = new ItemStack(DarkrealmModItems.REFRIUM_SHARD.get());
+			ItemStack drop = new ItemStack(DarkrealmModItems.REFRIUM_SHARD.get());
 			// Only an f_44985_ level of exactly 1 takes this branch, with no experience and no
 			// extras; every other level, including higher ones, falls through to the else branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -46,7 +46,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 				}
 				// Drop a REFRIUM_SHARD item at the specified (x, y, z) coordinates
 				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+					ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 					entityToSpawn.m_32010_(10);
 					((ServerLevel) world).m_7967_(entityToSpawn);
 				}
@@ -56,7 +56,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 					// Math.random() lies in [0, 1), so this passes about 26% of the time.
 					if (Math.random() <= 0.26) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -68,14 +68,14 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 					// The two rolls are independent: 0 to 2 extra shards, 0.48 expected.
 					if (Math.random() <= 0.3) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.18) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -87,14 +87,14 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 						.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
 					if (Math.random() <= 0.3) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -102,7 +102,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 						// has 0.2 * 0.1 = 2% overall.
 						if (Math.random() <= 0.1) {
 							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+								ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 								entityToSpawn.m_32010_(10);
 								((ServerLevel) world).m_7967_(entityToSpawn);
 							}
@@ -120,7 +120,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 							: ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44987_)) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -132,7 +132,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 							: ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44987_)) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -146,7 +146,7 @@ public class RefriumOreBlockDestroyedByPlayerProcedure {
 											.getEnchantmentLevel(Enchantments.f_44987_)) {
 								if (world instanceof ServerLevel) {
 									ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z,
-											_setstack.m_41777_());
+											drop.m_41777_());
 									entityToSpawn.m_32010_(10);
 									((ServerLevel) world).m_7967_(entityToSpawn);
 								}

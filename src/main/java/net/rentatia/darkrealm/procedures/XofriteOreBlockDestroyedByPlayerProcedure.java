@@ -34,7 +34,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 		{
 			// Create a new ItemStack containing one of the raw Xofrite,
 			// which is used to represent the item to be dropped
-			ItemStack _setstack = new ItemStack(DarkrealmModItems.RAW_XOFRIT.get());
+			ItemStack drop = new ItemStack(DarkrealmModItems.RAW_XOFRIT.get());
 			// Only an f_44985_ level of exactly 1 takes this branch: the ore block with no
 			// experience and no extras. Higher levels fall through to the else branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -60,7 +60,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 				if (world instanceof ServerLevel) {
 					// This base item drops for every level outside the branch above. A f_44987_
 					// level of 0 or less gets no extras.
-					ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+					ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 					entityToSpawn.m_32010_(10);
 					((ServerLevel) world).m_7967_(entityToSpawn);
 				}
@@ -71,7 +71,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 					if (Math.random() <= 0.3) {
 						// Math.random() lies in [0, 1), so this passes about 30% of the time.
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -84,7 +84,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 					if (Math.random() <= 0.32) {
 						// Independent of the 20% roll below: 0 to 2 extras, 0.52 expected.
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -93,7 +93,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 					if (Math.random() <= 0.2) {
 						if (world instanceof ServerLevel) {
 							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z,
-									_setstack.m_41777_());
+									drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -105,7 +105,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 					// 38% chance to drop an additional raw Xofrite item
 					if (Math.random() <= 0.38) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -113,7 +113,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 					// 25% chance to drop another raw Xofrite item, then 10% chance of one more
 					if (Math.random() <= 0.25) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -121,7 +121,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 							if (world instanceof ServerLevel) {
 								// Reached only when the 25% roll passed, so this third extra has
 								// 0.25 * 0.1 = 2.5% overall.
-								ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+								ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 								entityToSpawn.m_32010_(10);
 								((ServerLevel) world).m_7967_(entityToSpawn);
 							}
@@ -140,7 +140,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 							: ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44987_)) {
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -153,7 +153,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 						// Passing the gate gives this item plus L - 2 further rolls, so at L = 4
 						// up to three extras come from here.
 						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, _setstack.m_41777_());
+							ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z, drop.m_41777_());
 							entityToSpawn.m_32010_(10);
 							((ServerLevel) world).m_7967_(entityToSpawn);
 						}
@@ -169,7 +169,7 @@ public class XofriteOreBlockDestroyedByPlayerProcedure {
 								// passes.
 								if (world instanceof ServerLevel) {
 									ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), x, y, z,
-											_setstack.m_41777_());
+											drop.m_41777_());
 									entityToSpawn.m_32010_(10);
 									((ServerLevel) world).m_7967_(entityToSpawn);
 								}
